@@ -1,0 +1,194 @@
+/*
+ * Implements two list-filling lambdas in one class, with the branch chosen by kind. The
+ * ten-argument constructor sets kind 0, which fills a room list. The eleven-argument constructor
+ * sets kind 1, which fills a list of titles and settings sections. Both constructors write into
+ * the same loosely typed fields, so each branch must cast menuArg, labelArg and primaryArg back to
+ * what its own constructor stored. Items are added to the x.g_2 scope in call order, and that
+ * order is the order they appear on screen.
+ */
+package app.chatroom;
+
+import android.content.Context;
+
+import common.IndexedKey;
+
+import java.util.List;
+
+import n5.s_2;
+
+import o5.r_2;
+
+import s0.p2_2;
+import s0.w0_2;
+
+public final class RoomListContent implements b6.l_2 {
+	/**
+	 * Set to 0 or 1 by the constructors; any value other than 0 takes the default branch.
+	 */
+	public final int kind;
+
+	@Override
+	public final Object i(Object obj) {
+		switch (this.kind) {
+			case 0: {
+				// In kind 0, menuArg and labelArg hold the two list states and primaryArg holds
+				// the footer's state.
+				p2_2 firstListState = (p2_2) this.menuArg;
+				p2_2 secondListState = (p2_2) this.labelArg;
+				w0_2 footerState = (w0_2) this.primaryArg;
+				x.g_2 LazyColumn = (x.g_2) obj;
+				LazyColumn.getClass();
+
+				w0_2 mutableState = this.recentState;
+				p2_2 state = this.selectedState;
+				widgets.SheetSectionContent headerContent = new widgets.SheetSectionContent(this.context, mutableState, state, 2);
+				x.g_2.a(LazyColumn, new a1.j_2(-931995666, headerContent, true));
+
+				lists.ListHeaderContent listHeader = new lists.ListHeaderContent(mutableState, this.countState, 1);
+				x.g_2.a(LazyColumn, new a1.j_2(-1396037481, listHeader, true));
+
+				// A null list value is replaced by r_2.d. Note that emptyList ends up holding the
+				// second list whenever that list is non-null, despite its name.
+				List list = (List) firstListState.getValue();
+				List emptyList = r_2.d;
+				if (list == null) {
+					list = emptyList;
+				}
+				List list2 = (List) secondListState.getValue();
+				if (list2 != null) {
+					emptyList = list2;
+				}
+
+				// The empty hint shows only once both lists are loaded and empty.
+				List list3 = (List) firstListState.getValue();
+				if (list3 != null && (List) secondListState.getValue() != null && list.isEmpty() && emptyList.isEmpty()) {
+					placeholders.EmptyStateContent emptyState = new placeholders.EmptyStateContent(mutableState, 2);
+					x.g_2.a(LazyColumn, new a1.j_2(-1111404813, emptyState, true));
+				}
+
+				// Each list gets its own key selector, IndexedKey tag (6 with 8, 7 with 9) and
+				// content type, so the items of the two lists are keyed and typed separately.
+				rows.ItemKeySelector keySelector = new rows.ItemKeySelector(8);
+				int size = list.size();
+				IndexedKey itemKey = new IndexedKey(6, keySelector, list);
+
+				// Rows of the first list receive contentLambda and the selected state; rows of the
+				// second list receive filterState instead.
+				RoomRowContent rowContent = new RoomRowContent(list, this.contentLambda, state, 1);
+				lists.ItemContentType contentType = new lists.ItemContentType(2, list);
+				LazyColumn.b(size, new a1.j_2(802480018, rowContent, true), itemKey, contentType);
+
+				rows.ItemKeySelector secondKeySelector = new rows.ItemKeySelector(9);
+				int size2 = emptyList.size();
+				IndexedKey secondItemKey = new IndexedKey(7, secondKeySelector, emptyList);
+
+				SecondaryRoomRowContent secondRowContent = new SecondaryRoomRowContent(emptyList, this.filterState, 0);
+				lists.ItemContentType secondContentType = new lists.ItemContentType(3, emptyList);
+				LazyColumn.b(size2, new a1.j_2(802480018, secondRowContent, true), secondItemKey, secondContentType);
+
+				// The footer is always added last, after both lists.
+				parts.FooterContent footerContent = new parts.FooterContent(mutableState, this.clickState, footerState, 7);
+				x.g_2.a(LazyColumn, new a1.j_2(-802548810, footerContent, true));
+				break;
+			}
+			default: {
+				// In kind 1, primaryArg holds the back action, menuArg the launcher and labelArg
+				// the name string from the second constructor.
+				b6.a_2 onBack = (b6.a_2) this.primaryArg;
+				d.i_2 launcher = (d.i_2) this.menuArg;
+				String name = (String) this.labelArg;
+				x.g_2 scope = (x.g_2) obj;
+				scope.getClass();
+
+				rows.HeaderContent headerAction = new rows.HeaderContent(onBack, 1);
+				x.g_2.a(scope, new a1.j_2(-2044357020, headerAction, true));
+
+				// Fixed title items from SettingsComposables sit between sections; their place in
+				// this call sequence sets their place on screen.
+				x.g_2.a(scope, settings.SettingsComposables.headerTitle);
+
+				settings.HeaderSection headerContent = new settings.HeaderSection(this.contentLambda, this.selectedState, this.recentState, 0);
+				x.g_2.a(scope, new a1.j_2(185019017, headerContent, true));
+
+				x.g_2.a(scope, settings.SettingsComposables.listTitle);
+
+				widgets.SheetSectionContent sectionContent = new widgets.SheetSectionContent(this.contentLambda, this.context, this.selectedState);
+				x.g_2.a(scope, new a1.j_2(2038528523, sectionContent, true));
+
+				x.g_2.a(scope, settings.SettingsComposables.notificationTitle);
+
+				w0_2 state = this.filterState;
+				p2_2 state2 = this.selectedState;
+				settings.NotificationSection notificationContent = new settings.NotificationSection(this.context, launcher, state, state2, 0);
+				x.g_2.a(scope, new a1.j_2(-402929267, notificationContent, true));
+
+				x.g_2.a(scope, settings.SettingsComposables.updateTitle);
+
+				p2_2 state3 = this.countState;
+				b6.l_2 content = this.contentLambda;
+				// In kind 1, clickState holds the constructor's primaryState argument and
+				// countState holds its countState argument.
+				settings.UpdateSection updateSection = new settings.UpdateSection(content, this.context, state2, this.clickState, state3, 0);
+
+				x.g_2.a(scope, new a1.j_2(1450580239, updateSection, true));
+
+				x.g_2.a(scope, settings.SettingsComposables.aboutTitle);
+
+				// The name string reaches only the about section.
+				settings.AboutSection aboutSection = new settings.AboutSection(0, this.context, name);
+
+				x.g_2.a(scope, new a1.j_2(-990877551, aboutSection, true));
+				break;
+			}
+		}
+
+		return s_2.a;
+	}
+
+	public final Context context;
+	public final Object primaryArg;
+	public final b6.l_2 contentLambda;
+	public final p2_2 selectedState;
+	public final w0_2 recentState;
+	public final Object menuArg;
+	public final w0_2 filterState;
+	public final w0_2 clickState;
+	public final p2_2 countState;
+	public final Object labelArg;
+
+	/**
+	 * Kind 0 constructor: firstList and secondList are stored in menuArg and labelArg, and primary
+	 * is stored in primaryArg.
+	 */
+	public RoomListContent(Context ctx, w0_2 recent, p2_2 selected, p2_2 count, p2_2 firstList, p2_2 secondList, b6.l_2 content, w0_2 filter, w0_2 click, w0_2 primary) {
+		this.kind = 0;
+		this.context = ctx;
+		this.recentState = recent;
+		this.selectedState = selected;
+		this.countState = count;
+		this.menuArg = firstList;
+		this.labelArg = secondList;
+		this.contentLambda = content;
+		this.filterState = filter;
+		this.clickState = click;
+		this.primaryArg = primary;
+	}
+
+	/**
+	 * Kind 1 constructor: the clickState field receives the primaryState argument, and labelArg
+	 * receives name.
+	 */
+	public RoomListContent(Context context, b6.a_2 primary, b6.l_2 content, p2_2 selected, w0_2 recent, d.i_2 menu, w0_2 filter, b6.a_2 clickState, w0_2 primaryState, p2_2 countState, String name) {
+		this.kind = 1;
+		this.context = context;
+		this.primaryArg = primary;
+		this.contentLambda = content;
+		this.selectedState = selected;
+		this.recentState = recent;
+		this.menuArg = menu;
+		this.filterState = filter;
+		this.clickState = primaryState;
+		this.countState = countState;
+		this.labelArg = name;
+	}
+}

@@ -1,0 +1,32 @@
+/*
+ * Builds static j_2 wrappers during class initialisation, each pairing a fixed int key with one
+ * lambda whose kind number selects its body. ActionLambda kinds 0 and 1 supply the purchase
+ * heading and the purchase steps.
+ */
+package app.ui;
+
+import a1.j_2;
+
+import app.about.AboutLambda;
+import app.ui.content.DialogContent;
+
+public abstract class PreviewFactory {
+    public static final j_2 aboutPreview = new j_2(-1219703085, new AboutLambda(13), false);
+    public static final j_2 reminderPreview = new j_2(-1899233421, new AboutLambda(15), false);
+    public static final j_2 readStatePreview = new j_2(850169337, new DialogContent(27), false);
+    public static final j_2 historyPreview = new j_2(169494115, new DialogContent(28), false);
+    public static final j_2 settingsPreview = new j_2(942027568, new DialogContent(29), false);
+    public static final j_2 replyActionPreview = new j_2(-1862371023, new ActionLambda(0), false);
+    public static final j_2 workspacePreview = new j_2(-371802318, new ActionLambda(1), false);
+
+    // Constructed but never stored.
+    static {
+        new j_2(273402442, new AboutLambda(16), false);
+        new j_2(1996342718, new AboutLambda(14), false);
+    }
+
+    /**
+     * Initialised after the static block, because static fields and blocks run in textual order.
+     */
+    public static final j_2 cancelPreview = new j_2(-514661194, new DialogContent(26), false);
+}

@@ -1,0 +1,20 @@
+package app.ui.screen;
+
+import app.ui.content.StaticContent;
+
+// Shared composable lambda instances.
+public abstract class ComposableLambdas {
+
+   /**
+    * Both instances are built once at class load and shared by every caller.
+    */
+   public static final a1.j_2 headerLambda = new a1.j_2(
+      -1671012124,
+      new StaticContent(11),
+      false);
+
+   public static final a1.j_2 footerLambda = new a1.j_2(
+      -793772879,
+      new StaticContent(12),
+      false);
+}

@@ -1,0 +1,147 @@
+package app.ui.screen;
+
+import android.content.Context;
+
+import app.about.UpdateCheckContent;
+
+import app.data.Account;
+import app.data.FilterMode;
+import app.data.ListType;
+import app.data.Settings;
+
+import app.remote.Notice;
+import app.remote.RemoteState;
+import app.remote.RemoteUpdate;
+
+import app.ui.content.CardContent;
+import app.ui.settings.SettingsSection;
+
+import java.util.Collection;
+import java.util.Map;
+
+import n5.s_2;
+
+import s0.d1_2;
+import s0.p2_2;
+import s0.w0_2;
+
+/**
+ * Adds items in order: an optional card and the update check first. Then, only while sessionState
+ * is null, come update, notice, empty-allow-list, account-type and settings items.
+ */
+public final class MainScreenColumn implements b6.l_2 {
+   public final w0_2 enabledState;
+   public final Context context;
+   public final Account account;
+   public final b6.l_2 onAction;
+   public final w0_2 settingsState;
+   public final p2_2 flagState;
+   public final d1_2 scaffoldState;
+   public final p2_2 sessionState;
+   public final p2_2 versionState;
+   public final p2_2 mapState;
+   public final b6.l_2 onOpen;
+   public final w0_2 themeState;
+   @Override
+   public Object i(Object obj) {
+      x.g_2 column = (x.g_2) obj;
+      column.getClass();
+
+      boolean enabledStated = (Boolean) enabledState.getValue();
+      // Card 5 appears only when enabledState is false.
+      if (!enabledStated) {
+         CardContent card = new CardContent(5, context);
+         a1.j_2 cardLambda = new a1.j_2(-261380763, card, true);
+         x.g_2.a(column, cardLambda);
+      }
+
+      UpdateCheckContent updateCheck = new UpdateCheckContent(
+              account,
+              onAction,
+              settingsState,
+              flagState, scaffoldState
+      );
+      a1.j_2 updateCheckLambda = new a1.j_2(798954506, updateCheck, true);
+      x.g_2.a(column, updateCheckLambda);
+      // A non-null value skips every remaining item, and i returns null after c.c_2.c().
+      if (sessionState.getValue() == null) {
+         boolean enabled = ((Settings)settingsState.getValue()).enabled;
+
+         RemoteUpdate update = ((RemoteState)versionState.getValue()).update;
+         if (update != null) {
+            CardContent card = new CardContent(6, update);
+            a1.j_2 cardLambda = new a1.j_2(261127586, card, true);
+            x.g_2.a(column, cardLambda);
+         }
+
+         Notice notice = ((RemoteState)versionState.getValue()).notice;
+         if (notice != null) {
+            CardContent card = new CardContent(7, notice);
+            a1.j_2 cardLambda = new a1.j_2(-2003677976, card, true);
+            x.g_2.a(column, cardLambda);
+         }
+
+         // Checked only in ALLOW_ONLY mode and only once the map is non-null.
+         if ((Map) mapState.getValue() != null && ((Settings)settingsState.getValue()).filterMode == FilterMode.ALLOW_ONLY) {
+            Map map = (Map) mapState.getValue();
+            int count = 0;
+            if (map != null) {
+               // A missing ALLOW entry counts as zero, so the prompt card still shows.
+               Integer number = (Integer)map.get(ListType.ALLOW) ;
+               if (number != null ) {
+                  count = (int)number;
+               }
+            }
+
+            // Card 8 appears only when the allow count is exactly zero.
+            if (count == 0) {
+               CardContent card = new CardContent(8, onOpen);
+               a1.j_2 cardLambda = new a1.j_2(533804509, card, true);
+               x.g_2.a(column, cardLambda);
+            }
+         }
+
+         if (!((Collection)((Settings)settingsState.getValue()).accountTypes).isEmpty()) {
+            // Types are mapped through ActionHandler(3), so "work" gets the work label and any
+            // other value the personal label.
+            String joined = o5.k_2
+                  .c0((Iterable)((Settings)settingsState.getValue()).accountTypes, "、", null, null, new ActionHandler(3), 30);
+
+            NoticeCard noticeCard = new NoticeCard(
+                  joined, 0);
+
+            a1.j_2 noticeLambda = new a1.j_2(-1945675298, noticeCard, true);
+            x.g_2.a(column, noticeLambda);
+         }
+
+         SettingsSection section = new SettingsSection(settingsState, context, scaffoldState, themeState);
+         a1.j_2 sectionLambda = new a1.j_2(-206738623, section, true);
+         x.g_2.a(column, sectionLambda);
+         return s_2.a;
+      } else {
+         c.c_2.c();
+         return null;
+      }
+   }
+
+
+
+   public MainScreenColumn(w0_2 enabledState, Context context, Account account, b6.l_2 onAction,
+                    w0_2 settingsState, p2_2 flagState, d1_2 scaffoldState, p2_2 sessionState,
+                    w0_2 unusedState, p2_2 versionState, p2_2 mapState,
+                    b6.l_2 onOpen, w0_2 themeState
+   ) {
+      this.enabledState = enabledState;
+      this.context = context;
+      this.account = account;
+      this.onAction = onAction;
+      this.settingsState = settingsState;
+      this.flagState = flagState;
+      this.scaffoldState = scaffoldState;
+      this.sessionState = sessionState;
+      this.versionState = versionState;
+      this.mapState = mapState;
+      this.onOpen = onOpen;
+      this.themeState = themeState;
+   }
+}
