@@ -6,13 +6,14 @@ import actions.ContextTextAction;
 
 import android.content.Context;
 
+import app.theme.Spacing;
+import app.ui.PreviewFactory;
+import app.ui.screen.OpenSettingsAction;
+import app.ui.widgets.LineWidgets;
+
 import b6.q_2;
 
-import common.SharedComposables;
-
 import n5.s_2;
-
-import navigation.ContextAction;
 
 import p0.h0_2;
 import p0.i0_2;
@@ -24,10 +25,6 @@ import r2.n0_2;
 
 import s0.q2_2;
 import s0.r_2;
-
-import theme.Dimens;
-
-import ui.SettingsComponents;
 
 import v.k1_2;
 import v.l1_2;
@@ -68,7 +65,7 @@ public final class AboutContent implements q_2 {
                 // instead of the content.
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // The card body is a new instance with kind 1, sharing this context and text.
-                    SettingsComponents.card(null, p_2.d(538391812, new AboutContent(1, context, str), composer), composer, 48);
+                    LineWidgets.LineCard(null, p_2.d(538391812, new AboutContent(1, context, str), composer), composer, 48);
                 } else {
                     composer.U();
                 }
@@ -78,10 +75,10 @@ public final class AboutContent implements q_2 {
                 s0.q_2 composer = (s0.q_2) obj2;
                 int intValue2 = num.intValue();
                 if (composer.R(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    SettingsComponents.item("版本", null, str + "・陽春版", null, null, null, 0, composer, 6, 250);
+                    LineWidgets.SettingRow("版本", null, str + "・陽春版", null, null, null, 0, composer, 6, 250);
                     composer.a0(1822814206);
                     composer.q(false);
-                    SettingsComponents.divider(0, composer);
+                    LineWidgets.Divider(0, composer);
                     boolean contactChanged = composer.h(context);
                     Object contactAction = composer.M();
                     // A new action is built only when h reports a changed context or M returns the
@@ -90,16 +87,16 @@ public final class AboutContent implements q_2 {
                         contactAction = new ContextTextAction(1, context, str);
                         composer.j0(contactAction);
                     }
-                    SettingsComponents.item("聯繫作者", null, "有建議、想要的功能，或遇到問題（bug），都歡迎寫信告訴我。", (b6.a_2) contactAction, null, AboutComposables.contactIcon, 0, composer, 196998, 210);
-                    SettingsComponents.divider(0, composer);
+                    LineWidgets.SettingRow("聯繫作者", null, "有建議、想要的功能，或遇到問題（bug），都歡迎寫信告訴我。", (b6.a_2) contactAction, null, AboutComposables.contactIcon, 0, composer, 196998, 210);
+                    LineWidgets.Divider(0, composer);
                     boolean moreAppsChanged = composer.h(context);
                     Object moreAppsAction = composer.M();
                     // Keyed on the context alone, since this action takes no text.
                     if (moreAppsChanged || moreAppsAction == emptySlot) {
-                        moreAppsAction = new ContextAction(context, 4);
+                        moreAppsAction = new OpenSettingsAction(context, 4);
                         composer.j0(moreAppsAction);
                     }
-                    SettingsComponents.item("更多軟體", null, "作者的其他 App 都放在 C520，歡迎去看看。", (b6.a_2) moreAppsAction, null, AboutComposables.moreAppsIcon, 0, composer, 196998, 210);
+                    LineWidgets.SettingRow("更多軟體", null, "作者的其他 App 都放在 C520，歡迎去看看。", (b6.a_2) moreAppsAction, null, AboutComposables.moreAppsIcon, 0, composer, 196998, 210);
                 } else {
                     composer.U();
                 }
@@ -109,11 +106,11 @@ public final class AboutContent implements q_2 {
                 s0.q_2 composer = (s0.q_2) obj2;
                 int intValue3 = num.intValue();
                 if (composer.R(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    float padding = Dimens.itemPadding;
+                    float padding = Spacing.itemPadding;
                     h1.m_2 baseModifier = h1.m_2.a;
                     h1.p_2 paddedModifier = v.b_2.t(baseModifier, 0.0f, padding, 1);
                     v.p_2 topArrangement = v.h.a;
-                    v.s_2 columnPolicy = v.q_2.a(v.h.g(Dimens.itemSpacing), h1.c_2.o, composer, 0);
+                    v.s_2 columnPolicy = v.q_2.a(v.h.g(Spacing.itemSpacing), h1.c_2.o, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     a1.n_2 columnLocals = composer.l();
                     h1.p_2 columnModifier = h1.a_2.c(paddedModifier, composer);
@@ -176,7 +173,7 @@ public final class AboutContent implements q_2 {
                         codeAction = new ContextTextAction(2, context, str);
                         composer.j0(codeAction);
                     }
-                    p0.o_2.g((b6.a_2) codeAction, null, false, null, null, null, SharedComposables.codeButtonContent, composer, 805306368, 510);
+                    p0.o_2.g((b6.a_2) codeAction, null, false, null, null, null, PreviewFactory.cancelPreview, composer, 805306368, 510);
                     // Two closing calls, one for each d0 opened for the row and the column,
                     // innermost first.
                     composer.q(true);

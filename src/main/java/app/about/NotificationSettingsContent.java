@@ -17,7 +17,7 @@ import s0.w0_2;
 import v.t_2;
 
 import app.remote.TaskRunner;
-import app.settings.Settings;
+import app.data.Settings;
 import app.ui.screen.ActionHandler;
 import app.ui.screen.OpenSettingsAction;
 import app.ui.widgets.LineWidgets;

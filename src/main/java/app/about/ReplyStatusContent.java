@@ -17,7 +17,7 @@ import f1.o_2;
 
 import app.common.Formats;
 import app.data.Defaults;
-import app.settings.Settings;
+import app.data.Settings;
 import app.ui.content.StateUpdater;
 import app.ui.widgets.LineWidgets;
 

@@ -23,14 +23,14 @@ import app.common.Formats;
 import app.remote.DownloadAction;
 import app.remote.RemoteState;
 import app.remote.RemoteUpdate;
-import app.settings.SessionInfo;
-import app.settings.Settings;
-import app.settings.StatusInfo;
+import app.data.Account;
+import app.data.Session;
+import app.data.Settings;
 import app.ui.screen.StatusPanel;
 import app.ui.widgets.LineWidgets;
 
 /**
- * There are two constructor shapes. The five-argument one fixes index 2 and stores a StatusInfo in
+ * There are two constructor shapes. The five-argument one fixes index 2 and stores an Account in
  * context; the six-argument one takes index 0 or 1 with a Context. The casts in f() hold only when
  * the index matches the constructor used.
  */
@@ -45,7 +45,7 @@ public final class UpdateCheckContent implements q_2 {
     /**
      * checkState must be a d1_2, because the index 2 branch casts it back and reads g() from it.
      */
-    public UpdateCheckContent(StatusInfo status, b6.l_2 onChange, w0_2 scope, p2_2 updateState, d1_2 checkState) {
+    public UpdateCheckContent(Account status, b6.l_2 onChange, w0_2 scope, p2_2 updateState, d1_2 checkState) {
         this.index = 2;
         this.context = status;
         this.onChange = onChange;
@@ -107,11 +107,11 @@ public final class UpdateCheckContent implements q_2 {
                     // shown in place of any stored check time.
                     if (((Boolean) scope.getValue()).booleanValue()) {
                         checkText = "檢查中…";
-                    } else if (((RemoteState) checkState.getValue()).lastCheckedAt == 0L) {
+                    } else if (((RemoteState) checkState.getValue()).lastOk == 0L) {
                         checkText = "還沒檢查過";
                     } else {
                         DateTimeFormatter formatter = Formats.dateFormatter;
-                        checkText = "上次檢查：" + Formats.formatDate(((RemoteState) checkState.getValue()).lastCheckedAt) + " " + Formats.formatTime(((RemoteState) checkState.getValue()).lastCheckedAt);
+                        checkText = "上次檢查：" + Formats.formatDate(((RemoteState) checkState.getValue()).lastOk) + " " + Formats.formatTime(((RemoteState) checkState.getValue()).lastOk);
                     }
                     boolean contextChanged = cardComposer.h(context2);
                     Object onChange2 = cardComposer.M();
@@ -131,9 +131,9 @@ public final class UpdateCheckContent implements q_2 {
                         String str = remoteUpdate.version;
                         cardComposer.a0(21413811);
                         LineWidgets.Divider(0, cardComposer);
-                        // When b0 is true for downloadUrl, the row gets no action and asks the
+                        // When b0 is true for link, the row gets no action and asks the
                         // user to reply to the purchase email for a link.
-                        if (k6.g_2.b0(remoteUpdate.downloadUrl)) {
+                        if (k6.g_2.b0(remoteUpdate.link)) {
                             cardComposer.a0(-40645571);
                             LineWidgets.SettingRow("有新版本 ".concat(str), null, "請回覆購買時的信件，索取新版的下載連結。", null, null, null, 0, cardComposer, 384, 250);
                             cardComposer.q(false);
@@ -159,8 +159,8 @@ public final class UpdateCheckContent implements q_2 {
                 }
                 return unit;
             default:
-                StatusInfo status = (StatusInfo) owner;
-                // In this branch scope holds Settings and updateState holds a SessionInfo, unlike
+                Account status = (Account) owner;
+                // In this branch scope holds Settings and updateState holds a Session, unlike
                 // indexes 0 and 1.
                 d1_2 clock = (d1_2) checkState;
                 x.c_2 ShellTopBar2 = (x.c_2) receiver;
@@ -169,7 +169,7 @@ public final class UpdateCheckContent implements q_2 {
                 ShellTopBar2.getClass();
                 if (barComposer.R(intValue3 & 1, (intValue3 & 17) != 16 ? true : false)) {
                     Settings settings = (Settings) scope.getValue();
-                    SessionInfo session = (SessionInfo) updateState.getValue();
+                    Session session = (Session) updateState.getValue();
                     // clock.g() is read again on every pass and handed to StatusPanel.Content as
                     // the current time.
                     long time = clock.g();

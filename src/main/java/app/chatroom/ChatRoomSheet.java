@@ -11,6 +11,8 @@ import android.content.Context;
 
 import b6.q_2;
 
+import app.theme.Spacing;
+
 import n5.s_2;
 
 import s0.p2_2;
@@ -66,14 +68,14 @@ public final class ChatRoomSheet implements q_2 {
 		// unchanged sheet becomes 2, and 2 & 0x13 = 2, which is not 18, so the body still runs.
 		if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
 			a0_2 sheetColors = p1_2.b;
-			float horizontalPadding = dimens.Spacing.screenPadding;
+			float horizontalPadding = Spacing.screenPadding;
 			// The receiver's d() and c() are added to the fixed sheet paddings, so the content
 			// clears the sheet's top and bottom insets.
-			float topSafePadding = bottomSheet.d() + dimens.Spacing.sheetTopPadding;
-			float bottomSafePadding = bottomSheet.c() + dimens.Spacing.sheetBottomPadding;
+			float topSafePadding = bottomSheet.d() + Spacing.topPadding;
+			float bottomSafePadding = bottomSheet.c() + Spacing.bottomPadding;
 			g1_2 contentPadding = new g1_2(horizontalPadding, topSafePadding, horizontalPadding, bottomSafePadding);
 			p_2 sheetShapeDefaults = v.h.a;
-			v.f_2 sheetShape = v.h.g(dimens.Spacing.listSpacing);
+			v.f_2 sheetShape = v.h.g(Spacing.itemSpacing);
 
 			// The list content is rebuilt only when one of its inputs changed.
 			p2_2 recent = this.recentRoomsState;

@@ -16,7 +16,9 @@ import android.content.Context;
 import b6.q_2;
 
 import common.RecentRoomList;
-import common.StateUpdater;
+import app.theme.Spacing;
+import app.ui.content.StateUpdater;
+import app.ui.widgets.LineWidgets;
 
 import h1.p_2;
 
@@ -51,8 +53,6 @@ import v.s_2;
 import v.t_2;
 import v.z0_2;
 
-import widgets.CommonUi;
-
 public final class RecentRoomPicker implements q_2 {
 	public final w0_2 nameState;
 	public final List rooms;
@@ -83,12 +83,12 @@ public final class RecentRoomPicker implements q_2 {
 
 		// Runs unless the masked bits equal 16; otherwise the group is skipped.
 		if (composer2.R(dirty & 1, (dirty & 0x11) != 16)) {
-			float dp = dimens.Spacing.screenPadding;
+			float dp = Spacing.screenPadding;
 			h1.m_2 baseModifier = h1.m_2.a;
 			p_2 paddedModifier = v.b_2.u(v.b_2.t(baseModifier, dp, 0.0F, 2), 0.0F, 0.0F, 0.0F, dp, 7);
 			v.p_2 arrangementDefaults = v.h.a;
 			// The column uses columnSpacing between children and alignment h1.c_2.o.
-			s_2 alignment = v.q_2.a(v.h.g(dimens.Spacing.columnSpacing), h1.c_2.o, composer2, 0);
+			s_2 alignment = v.q_2.a(v.h.g(Spacing.columnSpacing), h1.c_2.o, composer2, 0);
 			int hashCode = Long.hashCode(composer2.T);
 			n_2 density = composer2.l();
 			p_2 materializedModifier = h1.a_2.c(paddedModifier, composer2);
@@ -144,7 +144,7 @@ public final class RecentRoomPicker implements q_2 {
 				subtitle = "\u6536\u904e\u8a0a\u606f\u7684 " + count + " \u500b\u804a\u5929\u5ba4\uff0c\u53ef\u4ee5\u4e00\u6b21\u52fe\u5f88\u591a\u500b\u3002";
 			}
 
-			CommonUi.hintText(subtitle, null, 0L, composer2, 0, 6);
+			LineWidgets.BodyText(subtitle, null, 0L, composer2, 0, 6);
 
 			w0_2 searchQuery = this.nameState;
 			String value = (String) searchQuery.getValue();
@@ -161,7 +161,7 @@ public final class RecentRoomPicker implements q_2 {
 				clearButton = null;
 			}
 
-			a4_2 fieldColors = CommonUi.textFieldColors(composer2);
+			a4_2 fieldColors = LineWidgets.textFieldColors(composer2);
 			a0_2 fieldModifier = p1_2.a;
 			boolean queryChanged = composer2.f(searchQuery);
 			Object onValueChange = composer2.M();
@@ -176,7 +176,7 @@ public final class RecentRoomPicker implements q_2 {
 			l4_2.a(value, (b6.l_2) onValueChange, fieldModifier, false, null, null, ChatRoomComposables.searchLabel, ChatRoomComposables.searchPlaceholder, clearButton, null, null, null, null, true, 0, 0,
 					y_2.b, fieldColors, composer2, 113246592, 12582912, 1965176);
 
-			CommonUi.hintText("\u4e0d\u7ba1\u7a7a\u767d\u3001\u5168\u5f62\u534a\u5f62\u3001\u5927\u5c0f\u5beb\u548c\u8868\u60c5\u7b26\u865f\uff0c\u6253\u540d\u7a31\u7684\u4e00\u90e8\u5206\u4e5f\u627e\u5f97\u5230\u3002", null, 0L, composer2, 6, 6);
+			LineWidgets.BodyText("\u4e0d\u7ba1\u7a7a\u767d\u3001\u5168\u5f62\u534a\u5f62\u3001\u5927\u5c0f\u5beb\u548c\u8868\u60c5\u7b26\u865f\uff0c\u6253\u540d\u7a31\u7684\u4e00\u90e8\u5206\u4e5f\u627e\u5f97\u5230\u3002", null, 0L, composer2, 6, 6);
 
 			// The weight is fixed at 1.0, so this check and the one before the label always pass.
 			double weight = 1.0F;
@@ -243,7 +243,7 @@ public final class RecentRoomPicker implements q_2 {
 				composer2.j0(clickHandler);
 			}
 			// The button is enabled only while the selection set is non-empty.
-			CommonUi.primaryButton(label, (b6.a_2) clickHandler, null, !((Collection) (Set) selected.getValue()).isEmpty(), null, composer2, 0, 20);
+			LineWidgets.PrimaryButton(label, (b6.a_2) clickHandler, null, !((Collection) (Set) selected.getValue()).isEmpty(), null, composer2, 0, 20);
 
 			// These two calls close the row and then the column, in the reverse of the order they
 			// were opened.

@@ -10,6 +10,12 @@ package app.chatroom;
 
 import android.content.Context;
 
+import app.about.AboutContent;
+import app.about.NotificationSettingsContent;
+import app.about.ReplyStatusContent;
+import app.about.UpdateCheckContent;
+import app.ui.screen.ActionHandler;
+
 import common.IndexedKey;
 
 import java.util.List;
@@ -68,7 +74,7 @@ public final class RoomListContent implements b6.l_2 {
 
 				// Each list gets its own key selector, IndexedKey tag (6 with 8, 7 with 9) and
 				// content type, so the items of the two lists are keyed and typed separately.
-				rows.ItemKeySelector keySelector = new rows.ItemKeySelector(8);
+				ActionHandler keySelector = new ActionHandler(8);
 				int size = list.size();
 				IndexedKey itemKey = new IndexedKey(6, keySelector, list);
 
@@ -78,7 +84,7 @@ public final class RoomListContent implements b6.l_2 {
 				lists.ItemContentType contentType = new lists.ItemContentType(2, list);
 				LazyColumn.b(size, new a1.j_2(802480018, rowContent, true), itemKey, contentType);
 
-				rows.ItemKeySelector secondKeySelector = new rows.ItemKeySelector(9);
+				ActionHandler secondKeySelector = new ActionHandler(9);
 				int size2 = emptyList.size();
 				IndexedKey secondItemKey = new IndexedKey(7, secondKeySelector, emptyList);
 
@@ -107,7 +113,7 @@ public final class RoomListContent implements b6.l_2 {
 				// this call sequence sets their place on screen.
 				x.g_2.a(scope, settings.SettingsComposables.headerTitle);
 
-				settings.HeaderSection headerContent = new settings.HeaderSection(this.contentLambda, this.selectedState, this.recentState, 0);
+				ReplyStatusContent headerContent = new ReplyStatusContent(this.contentLambda, this.selectedState, this.recentState, 0);
 				x.g_2.a(scope, new a1.j_2(185019017, headerContent, true));
 
 				x.g_2.a(scope, settings.SettingsComposables.listTitle);
@@ -119,7 +125,7 @@ public final class RoomListContent implements b6.l_2 {
 
 				w0_2 state = this.filterState;
 				p2_2 state2 = this.selectedState;
-				settings.NotificationSection notificationContent = new settings.NotificationSection(this.context, launcher, state, state2, 0);
+				NotificationSettingsContent notificationContent = new NotificationSettingsContent(this.context, launcher, state, state2, 0);
 				x.g_2.a(scope, new a1.j_2(-402929267, notificationContent, true));
 
 				x.g_2.a(scope, settings.SettingsComposables.updateTitle);
@@ -128,14 +134,14 @@ public final class RoomListContent implements b6.l_2 {
 				b6.l_2 content = this.contentLambda;
 				// In kind 1, clickState holds the constructor's primaryState argument and
 				// countState holds its countState argument.
-				settings.UpdateSection updateSection = new settings.UpdateSection(content, this.context, state2, this.clickState, state3, 0);
+				UpdateCheckContent updateSection = new UpdateCheckContent(content, this.context, state2, this.clickState, state3, 0);
 
 				x.g_2.a(scope, new a1.j_2(1450580239, updateSection, true));
 
 				x.g_2.a(scope, settings.SettingsComposables.aboutTitle);
 
 				// The name string reaches only the about section.
-				settings.AboutSection aboutSection = new settings.AboutSection(0, this.context, name);
+				AboutContent aboutSection = new AboutContent(0, this.context, name);
 
 				x.g_2.a(scope, new a1.j_2(-990877551, aboutSection, true));
 				break;

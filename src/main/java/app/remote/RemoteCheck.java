@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.util.Log;
 
 import app.data.SettingsStore;
-import app.ui.UpdateCheckCallback;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -94,14 +93,14 @@ public final class RemoteCheck {
         state.h(null, newState);
     }
 
-    public static void startFetch(Context context, UpdateCheckCallback callback) {
+    public static void startFetch(Context context, b6.l_2 callback) {
         // Only one fetch runs at a time. A second caller gets its callback posted to the main
         // thread at once and starts no thread.
         if (!checking.compareAndSet(false, true)) {
-            if (callback != null) mainHandler.post(new CallbackRunnable(0, callback));
+            if (callback != null) mainHandler.post(new ResultPoster(callback, false));
             return;
         }
-        Thread thread = new r5.a_2(new FetchRunnable(0, context, callback));
+        Thread thread = new r5.a_2(new TaskRunner(0, context, callback));
         thread.setDaemon(true);
         thread.setName("remote");
         thread.start();
@@ -119,7 +118,7 @@ public final class RemoteCheck {
      * 只在設定開啟時檢查。距上次成功至少 20 小時、距上次嘗試至少 3 小時，才在背景抓取。
      */
     public final void maybeCheck(ContextWrapper wrapper) {
-        if (SettingsStore.INSTANCE.load(wrapper).remoteCheckEnabled) {
+        if (SettingsStore.INSTANCE.load(wrapper).autoCheckUpdates) {
             SharedPreferences p = prefs(wrapper);
             long now = System.currentTimeMillis();
             long lastOk = p.getLong("lastOk", 0L);

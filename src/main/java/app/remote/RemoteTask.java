@@ -6,16 +6,16 @@ import android.content.ContentValues;
 
 import app.alarm.Alarms;
 import app.data.AppDatabase;
-import app.data.SessionRow;
+import app.data.Session;
 import app.data.Settings;
 import app.data.SettingsStore;
 import app.data.Situation;
 import app.data.ThemeColor;
 import app.nav.Screen;
 import app.notify.Notifications;
+import app.service.SettingsEdits;
 import app.session.SessionManager;
 import app.session.SessionTimes;
-import app.session.SituationUpdate;
 import app.session.StartSessionUpdate;
 import app.theme.ThemeColors;
 import app.theme.Themes;
@@ -242,7 +242,7 @@ public final class RemoteTask implements b6.a_2 {
                         AppDatabase db = AppDatabase.HOLDER.get(SessionManager.appContext());
                         Situation situation = SessionManager.currentSituation(db, settings);
                         long now = System.currentTimeMillis();
-                        SessionRow lastSession = db.findSession(settings.sessionId);
+                        Session lastSession = db.findSession(settings.sessionId);
                         long lastStarted = lastSession != null ? lastSession.started : 0L;
                         // 換了情境，或上一段已超過一分鐘，就清掉冷卻
                         if (situation.id != settings.situationId || lastStarted <= 0L || now - lastStarted >= 60000L) {
@@ -281,7 +281,7 @@ public final class RemoteTask implements b6.a_2 {
                                 .execSQL("UPDATE chats SET cooldown_start = 0 WHERE cooldown_start <> 0");
                         AppDatabase.notifyChanged();
                         settings = SettingsStore.INSTANCE.update(SessionManager.appContext(),
-                                new SituationUpdate(0, situation));
+                                new SettingsEdits(0, situation));
                     }
                     // Only a running session is renamed to the current situation; its end time is
                     // kept and only shown again.

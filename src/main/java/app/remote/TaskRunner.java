@@ -127,12 +127,12 @@ public final class TaskRunner implements b6.a_2 {
                 case 0:
                     Context context = (Context) first;
                     b6.l_2 callback = (b6.l_2) second;
-                    RemoteCheck remoteCheck = RemoteCheck.INSTANCE;
+                    RemoteCheck remoteCheck = RemoteCheck.instance;
                     AtomicBoolean atomicBoolean = RemoteCheck.checking;
                     try {
                         // index becomes 1 only when the check reports true. A thrown check leaves
                         // it at 0.
-                        index = remoteCheck.check(context) ? 1 : 0;
+                        index = remoteCheck.fetchAndStore(context) ? 1 : 0;
                     } catch (Exception e) {
                         Log.w("Remote", "檢查失敗：" + e.getMessage());
                     } finally {

@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-import app.components.Widgets;
+import app.ui.widgets.LineWidgets;
 
 import b6.q_2;
 
@@ -49,7 +49,7 @@ public final class ActionLambda implements q_2 {
                 // Example: changed = 16 gives R the values 0 and false; whenever R returns false,
                 // the title is skipped and U is called instead.
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
-                    Widgets.SectionTitle("怎麼購買（NT$99）", null, null, composer, 0, 30);
+                    LineWidgets.SectionTitle("怎麼購買（NT$99）", null, null, composer, 0, 30);
                 } else {
                     composer.U();
                 }
@@ -60,7 +60,7 @@ public final class ActionLambda implements q_2 {
                 int changed2 = (Integer) third;
                 scope2.getClass();
                 if (composer2.R(changed2 & 1, (changed2 & 17) != 16)) {
-                    Widgets.BodyText("1. 按下面的「寄信取得付款資訊」，信裡會帶好這支手機的裝置碼。\n2. 照回信的付款資訊付款，再回覆那封信、填上匯款資料。\n3. 確認收到款項後，會寄給你完整版的下載連結和啟動碼。完整版直接裝在這個版本上面，設定和名單都會留著。", null, 0L, composer2, 0, 6);
+                    LineWidgets.BodyText("1. 按下面的「寄信取得付款資訊」，信裡會帶好這支手機的裝置碼。\n2. 照回信的付款資訊付款，再回覆那封信、填上匯款資料。\n3. 確認收到款項後，會寄給你完整版的下載連結和啟動碼。完整版直接裝在這個版本上面，設定和名單都會留著。", null, 0L, composer2, 0, 6);
                 } else {
                     composer2.U();
                 }

@@ -14,8 +14,8 @@ import android.provider.Settings;
 
 import app.about.AboutContent;
 import app.components.ComponentLambda;
-import app.components.Widgets;
 import app.screens.ScreenLambda;
+import app.ui.widgets.LineWidgets;
 
 import com.c520.replylater.R;
 
@@ -129,7 +129,7 @@ public abstract class LicenseScreen {
             // The text goes through m0_2.j first, and that result, not the raw text, goes with the
             // context into the AboutContent body.
             String displayText = m0_2.j(text);
-            Widgets.ContentFrame(null, p_2.d(-1538673505, new AboutContent(2, context, displayText), composer), composer, 48);
+            LineWidgets.LineCard(null, p_2.d(-1538673505, new AboutContent(2, context, displayText), composer), composer, 48);
         } else {
             composer.U();
         }

@@ -29,4 +29,11 @@ public abstract class PreviewFactory {
      * Initialised after the static block, because static fields and blocks run in textual order.
      */
     public static final j_2 cancelPreview = new j_2(-514661194, new DialogContent(26), false);
+    public static final j_2 saveLabel = new j_2(-1305210842, new DialogContent(13), false);
+    public static final j_2 cancelLabel = new j_2(-1305210843, new DialogContent(14), false);
+    public static final j_2 clearLabel = new j_2(-1305210844, new DialogContent(8), false);
+    public static final j_2 doneLabel = new j_2(-1305210845, new DialogContent(11), false);
+    public static final j_2 closeLabel = new j_2(-1305210846, new DialogContent(7), false);
+    public static final j_2 deleteLabel = new j_2(-1305210847, new DialogContent(6), false);
+    public static final j_2 pickLabel = new j_2(-1305210848, new DialogContent(5), false);
 }

@@ -9,9 +9,9 @@ package app.ui;
 
 import android.content.Context;
 
-import app.components.Widgets;
 import app.theme.Spacing;
 import app.ui.content.LicenseCheckLambda;
+import app.ui.widgets.LineWidgets;
 
 import b6.q_2;
 
@@ -103,7 +103,7 @@ public final class ReplyLaterLambda implements q_2 {
                         onSend = new a1.b_2(context, deviceCheck, state, 7);
                         composer2.j0(onSend);
                     }
-                    Widgets.PrimaryButton(text, (b6.a_2) onSend, p1_2.a, enabled, null, composer2, 390, 24);
+                    LineWidgets.PrimaryButton(text, (b6.a_2) onSend, p1_2.a, enabled, null, composer2, 390, 24);
                 } else {
                     composer2.U();
                 }

@@ -1,9 +1,6 @@
 package app.compose.content;
 
-import lambdas.ComposableFactory;
-import lambdas.ComposableFn;
 import lambdas.RootHolder;
-import lambdas.ScopeRef;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -16,10 +13,10 @@ import android.view.textclassifier.TextClassification;
 import app.channel.ChannelComposables;
 import app.chat.ui.ChatUiKt;
 import app.chat.ui.ClickAction;
+import app.data.Settings;
 import app.form.ListDefaults;
 import app.main.ActivityLambda;
 import app.model.ChannelMeta;
-import app.model.GroupSettings;
 import app.model.PanelItem;
 import app.model.PanelOptions;
 import app.model.PanelState;
@@ -28,8 +25,11 @@ import app.panel.PanelComposables;
 import app.profile.ProfileComposables;
 import app.profile.ProfileModel;
 import app.slot.SlotLambda;
+import app.theme.Spacing;
+import app.ui.PreviewFactory;
 import app.ui.content.ChatActions;
-import app.ui.content.ContentLambda;
+import app.ui.content.StateUpdater;
+import app.ui.widgets.LineWidgets;
 import app.widget.ListItem;
 import app.widget.WidgetKt;
 
@@ -39,29 +39,12 @@ import com.c520.replylater.MainActivity;
 
 import contextmenu.ClassifierUpdater;
 
-import core.PairValue;
-import core.VoidValue;
-
 import density.DensityConverter;
-
-import font.FontDefaults;
-import font.FontRef;
 
 import foundation.Arrangement;
 import foundation.BoxAlignHelper;
-import foundation.BoxHelper;
-import foundation.ColumnHelper;
-import foundation.ColumnMeasure;
-import foundation.DefaultRowPolicy;
-import foundation.HorizontalSpec;
 import foundation.PaddingSpec;
-import foundation.RowHelper;
 import foundation.SizeUtils;
-import foundation.TextColors;
-
-import functions.ContentItem;
-import functions.Lambda2;
-import functions.Mapper;
 
 import graphics.FilterItem;
 
@@ -70,14 +53,8 @@ import java.util.List;
 
 import layout.Anchor;
 
-import material.AppTheme;
-import material.AppThemeLocal;
-import material.ButtonComponent;
 import material.CardPanel;
-import material.ChatStyle;
-import material.ChatStyleLocal;
 import material.ColorDefaults;
-import material.ColorSet;
 import material.FilterBar;
 import material.LabelComponent;
 import material.LocalProvider;
@@ -85,7 +62,6 @@ import material.SectionData;
 import material.SectionModel;
 import material.SectionRow;
 import material.SectionView;
-import material.TextItem;
 
 import menu.ActionBuilder;
 
@@ -100,13 +76,6 @@ import menuui.FunctionRef;
 import menuui.IconRenderer;
 
 import modifier.Alignments;
-import modifier.ModifierChain;
-import modifier.ModifierCompanion;
-import modifier.ModifierUtils;
-
-import node.SlotKey;
-import node.SlotKeys;
-import node.SlotKeysHolder;
 
 import overlay.OverlayRenderer;
 import overlay.OverlayState;
@@ -115,16 +84,11 @@ import results.ResultInfo;
 
 import runtime.ApplierChange;
 import runtime.ComposeEvent;
-import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.Disposable;
-import runtime.EmptyCompanion;
-import runtime.EmptyValue;
 import runtime.ListState;
-import runtime.MutableRef;
 import runtime.RecomposerHook;
 import runtime.ShapeSpec;
-import runtime.ValueState;
 
 import saving.BundleSource;
 import saving.BundleWriter;
@@ -142,7 +106,6 @@ import sync.Lock;
 import text.LinkInfo;
 import text.OffsetUtils;
 import text.PositionValue;
-import text.TextStyleSpec;
 
 import textfield.ClassificationState;
 import textfield.ClassifierRef;
@@ -151,17 +114,13 @@ import textfield.TextSession;
 
 import textstyle.SelectionColors;
 
-import toggles.ToggleLambda;
-
-import util.Checks;
-
 /**
  * One Lambda2 shared by many call sites; invoke picks its body by kind and casts captured1,
  * captured2 and both arguments to the types that body expects. A kind paired with the wrong
  * captured types fails with ClassCastException at the first cast. Any kind above 28 falls through
  * to the default body.
  */
-public final class ComposeLambda implements Lambda2 {
+public final class ComposeLambda implements b6.p_2 {
     // Selects which lambda body invoke runs.
     public final int kind;
     public final Object captured1;
@@ -177,35 +136,35 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
     }
 
     @Override
-    public final Object invoke(Object firstArg, Object secondArg) {
+    public final Object h(Object firstArg, Object secondArg) {
         int i = this.kind;
         // Shared defaults for the bodies below. classification and noColors stay null unless a
         // branch sets them. index starts at 0, which case 21 relies on for its loop.
         TextClassification classification = null;
         SelectionColors noColors = null;
-        ModifierCompanion LAYOUT = ModifierCompanion.INSTANCE;
-        EmptyValue empty = EmptyCompanion.INSTANCE;
+        h1.m_2 LAYOUT = h1.m_2.a;
+        s0.f_2 empty = s0.m_2.a;
         int index = 0;
-        VoidValue unit = VoidValue.INSTANCE;
+        n5.s_2 unit = n5.s_2.a;
         Object second = this.captured2;
         Object first = this.captured1;
         switch (i) {
             case 0:
                 {
-                    AppTheme appTheme = (AppTheme) first;
-                    ComposableFn composableFn = (ComposableFn) second;
-                    Composer composer = (Composer) firstArg;
+                    p0.h0_2 appTheme = (p0.h0_2) first;
+                    b6.p_2 composableFn = (b6.p_2) second;
+                    s0.q_2 composer = (s0.q_2) firstArg;
                     int intValue = (Integer) secondArg;
                     // The body runs only when shouldSkip returns true; otherwise the group is
                     // skipped. index is still 0 here, so the second argument reduces to (intValue
                     // & 3) != 2. A flag of 2 gives false, while 0, 1 and 3 give true.
-                    if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2 ? true : index != 0)) {
-                        ChatStyle style = ChatDefaults.chatStyle;
+                    if (composer.R(intValue & 1, (intValue & 3) != 2 ? true : index != 0)) {
+                        p0.i5_2 style = ChatDefaults.chatStyle;
                         // Supplies the theme, LocalValues.values and the default chat style to
                         // composableFn.
                         LocalProvider.provide(appTheme, LocalValues.values, style, composableFn, composer, 432);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.U();
                     }
                     return unit;
                 }
@@ -220,114 +179,114 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
                     bundleSource.getClass();
                     // Starts from an empty Bundle; the only contents are what BundleWriter writes
                     // for requestSpec.
-                    Bundle bundle = BundleHelper.bundleOf(Arrays.copyOf(new PairValue[0], 0));
+                    Bundle bundle = BundleHelper.bundleOf(Arrays.copyOf(new n5.e_2[0], 0));
                     new BundleWriter(bundle, bundleSource).write(requestSpec, secondArg);
                     return bundle;
                 }
             case 2:
                 {
                     ChannelMeta channelMeta = (ChannelMeta) first;
-                    GroupSettings groupSettings = (GroupSettings) second;
-                    Composer composer = (Composer) firstArg;
+                    Settings groupSettings = (Settings) second;
+                    s0.q_2 composer = (s0.q_2) firstArg;
                     ((Integer) secondArg).getClass();
-                    ChannelComposables.renderSummary(channelMeta, groupSettings, composer, ComposerUtils.changedFlags(1));
+                    ChannelComposables.renderSummary(channelMeta, groupSettings, composer, s0.r_2.D(1));
                     return unit;
                 }
             case 3:
                 {
                     Integer memberCount = (Integer) first;
-                    Mapper onAction = (Mapper) second;
-                    Composer composer = (Composer) firstArg;
+                    b6.l_2 onAction = (b6.l_2) second;
+                    s0.q_2 composer = (s0.q_2) firstArg;
                     ((Integer) secondArg).getClass();
-                    ChannelComposables.renderMember(memberCount, onAction, composer, ComposerUtils.changedFlags(1));
+                    ChannelComposables.renderMember(memberCount, onAction, composer, s0.r_2.D(1));
                     return unit;
                 }
             case 4:
                 {
                     String title = (String) first;
-                    ContentItem contentItem = (ContentItem) second;
-                    Composer composer = (Composer) firstArg;
+                    b6.a_2 contentItem = (b6.a_2) second;
+                    s0.q_2 composer = (s0.q_2) firstArg;
                     ((Integer) secondArg).getClass();
-                    ChannelComposables.renderTitle(title, contentItem, composer, ComposerUtils.changedFlags(1));
+                    ChannelComposables.renderTitle(title, contentItem, composer, s0.r_2.D(1));
                     return unit;
                 }
             case 5:
                 {
                     ListItem listItem = (ListItem) first;
-                    Mapper onAction = (Mapper) second;
-                    Composer composer = (Composer) firstArg;
+                    b6.l_2 onAction = (b6.l_2) second;
+                    s0.q_2 composer = (s0.q_2) firstArg;
                     ((Integer) secondArg).getClass();
-                    WidgetKt.renderItem(listItem, onAction, composer, ComposerUtils.changedFlags(1));
+                    WidgetKt.renderItem(listItem, onAction, composer, s0.r_2.D(1));
                     return unit;
                 }
             case 6:
                 {
-                    Mapper labelFor = (Mapper) first;
-                    Composer composer = (Composer) firstArg;
+                    b6.l_2 labelFor = (b6.l_2) first;
+                    s0.q_2 composer = (s0.q_2) firstArg;
                     int intValue = (Integer) secondArg;
-                    if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
-                        ModifierChain padded = BoxHelper.boxWith(SizeUtils.sized(LAYOUT, 40, Float.NaN), SpacingValues.small, 0.0F, 2);
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                        h1.p_2 padded = v.b_2.t(SizeUtils.sized(LAYOUT, 40, Float.NaN), Spacing.itemPadding, 0.0F, 2);
                         Anchor measurePolicy = BoxAlignHelper.align(Alignments.ALIGN_CENTER, false);
-                        int hashCode = Long.hashCode(composer.compositionKey);
+                        int hashCode = Long.hashCode(composer.T);
                         // The scope, hash and modifier are captured before startNode and written
                         // into the node's slots right after it.
-                        ScopeRef scope = composer.currentScope();
-                        ModifierChain modifier = ModifierUtils.compose(padded, composer);
+                        a1.n_2 scope = composer.l();
+                        h1.p_2 modifier = h1.a_2.c(padded, composer);
                         // Fails with NullPointerException if SlotKeysHolder.instance is null,
                         // before any node is started.
-                        SlotKeysHolder.instance.getClass();
-                        SlotKey factory = SlotKeys.NODE_FACTORY;
+                        g2.g_2.a_3.getClass();
+                        g2.e_2 factory = g2.f_2.b;
                         // insertNode runs only while the composer is inserting; otherwise the
                         // current node is skipped over. The setValue calls below run on both
                         // paths. This startNode is closed by endGroup(true) at the end of the
                         // block, so any early return in between would leave it open.
-                        composer.startNode();
-                        if (composer.inserting) {
-                            composer.insertNode(factory);
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(factory);
                         } else {
-                            composer.skipCurrent();
+                            composer.m0();
                         }
-                        ComposerUtils.setValue(SlotKeys.ANCHOR_KEY, measurePolicy, composer);
-                        ComposerUtils.setValue(SlotKeys.SCOPE_KEY, scope, composer);
-                        ComposerUtils.setInt(composer, hashCode, SlotKeys.HASH_KEY);
-                        ComposerUtils.setAction(composer, SlotKeys.ACTION_KEY);
-                        ComposerUtils.setValue(SlotKeys.MODIFIER_KEY, modifier, composer);
+                        s0.r_2.A(g2.f_2.f, measurePolicy, composer);
+                        s0.r_2.A(g2.f_2.e, scope, composer);
+                        s0.r_2.r(composer, hashCode, g2.f_2.g);
+                        s0.r_2.w(composer, g2.f_2.h);
+                        s0.r_2.A(g2.f_2.d, modifier, composer);
                         // The mapper in captured1 is applied to captured2 to produce the label
                         // text.
-                        String label = (String) labelFor.apply(second);
-                        TextStyleSpec textStyle = ((ChatStyle) composer.consume(ChatStyleLocal.LOCAL)).textStyle;
-                        LabelComponent.showText(label, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 109566);
-                        composer.endGroup(true);
+                        String label = (String) labelFor.i(second);
+                        r2.n0_2 textStyle = ((p0.i5_2) composer.j(p0.j5_2.a)).n;
+                        p0.r4_2.b(label, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 109566);
+                        composer.q(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.U();
                     }
                     return unit;
                 }
             case 7:
                 {
                     Boolean checked = (Boolean) first;
-                    ContentItem contentItem = (ContentItem) second;
-                    Composer composer = (Composer) firstArg;
+                    b6.a_2 contentItem = (b6.a_2) second;
+                    s0.q_2 composer = (s0.q_2) firstArg;
                     ((Integer) secondArg).getClass();
-                    WidgetKt.renderToggle(checked, contentItem, composer, ComposerUtils.changedFlags(7));
+                    a.a_2.a(checked, contentItem, composer, s0.r_2.D(7));
                     return unit;
                 }
             case 8:
                 {
                     ListItem item = (ListItem) first;
                     ListItem currentItem = (ListItem) second;
-                    Composer composer = (Composer) firstArg;
+                    s0.q_2 composer = (s0.q_2) firstArg;
                     int intValue = (Integer) secondArg;
-                    if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2 ? true : index != 0)) {
+                    if (composer.R(intValue & 1, (intValue & 3) != 2 ? true : index != 0)) {
                         String title = item.title;
-                        TextStyleSpec subtitleStyle = ((ChatStyle) composer.consume(ChatStyleLocal.LOCAL)).subtitleStyle;
+                        r2.n0_2 subtitleStyle = ((p0.i5_2) composer.j(p0.j5_2.a)).k;
                         // The selected colours are used only when item is the very same instance
                         // as currentItem. This is a reference comparison, so an equal but distinct
                         // ListItem renders with null colours.
-                        LabelComponent.showText(title, null, 0L, 0L, item == currentItem ? SelectionColors.SELECTED : noColors, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
+                        p0.r4_2.b(title, null, 0L, 0L, item == currentItem ? SelectionColors.SELECTED : noColors, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                                 131006);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.U();
                     }
                     return unit;
                 }
@@ -335,24 +294,24 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
                 {
                     ContextMenuDataSource contextMenuDataSource = (ContextMenuDataSource) first;
                     ContextMenuState contextMenuState = (ContextMenuState) second;
-                    Composer composer = (Composer) firstArg;
+                    s0.q_2 composer = (s0.q_2) firstArg;
                     int intValue = (Integer) secondArg;
-                    if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         // The FunctionRef is rebuilt only when the data source changes or nothing
                         // has been remembered yet. Otherwise the earlier MutableRef is read again.
-                        boolean changed = composer.changed(contextMenuDataSource);
-                        Object remembered = composer.rememberedValue();
+                        boolean changed = composer.f(contextMenuDataSource);
+                        Object remembered = composer.M();
                         if (changed || remembered == empty) {
                             remembered = ComposerUtils.rememberValue(new FunctionRef(0, contextMenuDataSource, ContextMenuDataSource.class, "data",
                                     "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                     0, 0));
-                            composer.updateRemembered(remembered);
+                            composer.j0(remembered);
                         }
                         // The remembered value is read back as a MutableRef, so whatever
                         // rememberValue returns must be castable to MutableRef.
-                        ContextMenu.renderContextMenu(contextMenuState, (ContextMenuData) ((MutableRef) remembered).getValue(), composer, 0);
+                        ContextMenu.renderContextMenu(contextMenuState, (ContextMenuData) ((s0.p2_2) remembered).getValue(), composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.U();
                     }
                     return unit;
                 }
@@ -360,232 +319,232 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
                 {
                     ContextMenuState contextMenuState = (ContextMenuState) first;
                     ContextMenuData contextMenuData = (ContextMenuData) second;
-                    Composer composer = (Composer) firstArg;
+                    s0.q_2 composer = (s0.q_2) firstArg;
                     ((Integer) secondArg).getClass();
-                    ContextMenu.renderContextMenu(contextMenuState, contextMenuData, composer, ComposerUtils.changedFlags(1));
+                    ContextMenu.renderContextMenu(contextMenuState, contextMenuData, composer, s0.r_2.D(1));
                     return unit;
                 }
             case 11:
                 {
                     IconRenderer iconRenderer = (IconRenderer) first;
                     Drawable drawable = (Drawable) second;
-                    Composer composer = (Composer) firstArg;
+                    s0.q_2 composer = (s0.q_2) firstArg;
                     ((Integer) secondArg).getClass();
-                    iconRenderer.render(drawable, composer, ComposerUtils.changedFlags(49));
+                    iconRenderer.render(drawable, composer, s0.r_2.D(49));
                     return unit;
                 }
             case 12:
                 {
-                    ComposableFn content = (ComposableFn) second;
-                    Mapper onClick = (Mapper) first;
-                    Composer composer = (Composer) firstArg;
+                    b6.p_2 content = (b6.p_2) second;
+                    b6.l_2 onClick = (b6.l_2) first;
+                    s0.q_2 composer = (s0.q_2) firstArg;
                     ((Integer) secondArg).getClass();
-                    ProfileComposables.renderRow(content, onClick, composer, ComposerUtils.changedFlags(7));
+                    ProfileComposables.renderRow(content, onClick, composer, s0.r_2.D(7));
                     return unit;
                 }
             case 13:
                 {
                     ProfileModel profileModel = (ProfileModel) first;
-                    ContentItem contentItem = (ContentItem) second;
-                    Composer composer = (Composer) firstArg;
+                    b6.a_2 contentItem = (b6.a_2) second;
+                    s0.q_2 composer = (s0.q_2) firstArg;
                     ((Integer) secondArg).getClass();
-                    ProfileComposables.renderModel(profileModel, contentItem, composer, ComposerUtils.changedFlags(49));
+                    ProfileComposables.renderModel(profileModel, contentItem, composer, s0.r_2.D(49));
                     return unit;
                 }
             case 14:
                 {
-                    ContentItem leading = (ContentItem) first;
-                    ContentItem trailing = (ContentItem) second;
-                    Composer composer = (Composer) firstArg;
+                    b6.a_2 leading = (b6.a_2) first;
+                    b6.a_2 trailing = (b6.a_2) second;
+                    s0.q_2 composer = (s0.q_2) firstArg;
                     int intValue = (Integer) secondArg;
-                    if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
-                        DefaultRowPolicy rowPolicy = RowHelper.rowMeasure(Arrangement.Start, Alignments.ALIGN_START, composer, 0);
-                        int hashCode = Long.hashCode(composer.compositionKey);
-                        ScopeRef scope = composer.currentScope();
-                        ModifierChain modifier = ModifierUtils.compose(LAYOUT, composer);
-                        SlotKeysHolder.instance.getClass();
-                        SlotKey factory = SlotKeys.NODE_FACTORY;
-                        composer.startNode();
-                        if (composer.inserting) {
-                            composer.insertNode(factory);
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                        v.l1_2 rowPolicy = v.k1_2.a(v.h.a, Alignments.ALIGN_START, composer, 0);
+                        int hashCode = Long.hashCode(composer.T);
+                        a1.n_2 scope = composer.l();
+                        h1.p_2 modifier = h1.a_2.c(LAYOUT, composer);
+                        g2.g_2.a_3.getClass();
+                        g2.e_2 factory = g2.f_2.b;
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(factory);
                         } else {
-                            composer.skipCurrent();
+                            composer.m0();
                         }
-                        ComposerUtils.setValue(SlotKeys.ANCHOR_KEY, rowPolicy, composer);
-                        ComposerUtils.setValue(SlotKeys.SCOPE_KEY, scope, composer);
-                        ComposerUtils.setInt(composer, hashCode, SlotKeys.HASH_KEY);
-                        ComposerUtils.setAction(composer, SlotKeys.ACTION_KEY);
-                        ComposerUtils.setValue(SlotKeys.MODIFIER_KEY, modifier, composer);
+                        s0.r_2.A(g2.f_2.f, rowPolicy, composer);
+                        s0.r_2.A(g2.f_2.e, scope, composer);
+                        s0.r_2.r(composer, hashCode, g2.f_2.g);
+                        s0.r_2.w(composer, g2.f_2.h);
+                        s0.r_2.A(g2.f_2.d, modifier, composer);
                         PaddingSpec padding = ColorDefaults.CONTENT_PADDING;
                         // Only the leading button gets colours built from the theme highlight; the
                         // trailing one passes null colours.
-                        ButtonComponent.textButton(leading, null, false, null, ColorDefaults.buttonColors(((AppTheme) composer.consume(AppThemeLocal.LOCAL)).highlight, composer), null, ProfileComposables.leadingButtonContent, composer, 805306368,
+                        p0.o_2.g(leading, null, false, null, ColorDefaults.buttonColors(((p0.h0_2) composer.j(p0.i0_2.a)).a, composer), null, PreviewFactory.saveLabel, composer, 805306368,
                                 494);
-                        ButtonComponent.textButton(trailing, null, false, null, null, null, ProfileComposables.trailingButtonContent, composer, 805306368, 510);
-                        composer.endGroup(true);
+                        p0.o_2.g(trailing, null, false, null, null, null, PreviewFactory.cancelLabel, composer, 805306368, 510);
+                        composer.q(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.U();
                     }
                     return unit;
                 }
             case 15:
                 {
                     Context context = (Context) first;
-                    ValueState valueState = (ValueState) second;
-                    Composer composer = (Composer) firstArg;
+                    s0.w0_2 valueState = (s0.w0_2) second;
+                    s0.q_2 composer = (s0.q_2) firstArg;
                     int intValue = (Integer) secondArg;
-                    if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         // Only a change in the context instance rebuilds the ClickAction. A
                         // different valueState with the same context keeps the earlier action,
                         // which still holds the earlier state.
-                        boolean changed = composer.changedInstance(context);
-                        Object remembered = composer.rememberedValue();
+                        boolean changed = composer.h(context);
+                        Object remembered = composer.M();
                         if (changed || remembered == empty) {
                             remembered = new ClickAction(context, valueState, 0);
-                            composer.updateRemembered(remembered);
+                            composer.j0(remembered);
                         }
-                        ContentItem onClick = (ContentItem) remembered;
+                        b6.a_2 onClick = (b6.a_2) remembered;
                         PaddingSpec padding = ColorDefaults.CONTENT_PADDING;
-                        ButtonComponent.textButton(onClick, null, false, null, ColorDefaults.buttonColors(((AppTheme) composer.consume(AppThemeLocal.LOCAL)).highlight, composer), null, ChatUiKt.buttonContent, composer, 805306368,
+                        p0.o_2.g(onClick, null, false, null, ColorDefaults.buttonColors(((p0.h0_2) composer.j(p0.i0_2.a)).a, composer), null, PreviewFactory.clearLabel, composer, 805306368,
                                 494);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.U();
                     }
                     return unit;
                 }
             case 16:
                 {
                     ReplyData replyData = (ReplyData) first;
-                    ContentItem contentItem = (ContentItem) second;
-                    Composer composer = (Composer) firstArg;
+                    b6.a_2 contentItem = (b6.a_2) second;
+                    s0.q_2 composer = (s0.q_2) firstArg;
                     ((Integer) secondArg).getClass();
-                    ChatUiKt.replyPreview(replyData, contentItem, composer, ComposerUtils.changedFlags(1));
+                    ChatUiKt.replyPreview(replyData, contentItem, composer, s0.r_2.D(1));
                     return unit;
                 }
             case 17:
                 {
-                    GroupSettings groupSettings = (GroupSettings) first;
-                    Mapper onAction = (Mapper) second;
-                    Composer composer = (Composer) firstArg;
+                    Settings groupSettings = (Settings) first;
+                    b6.l_2 onAction = (b6.l_2) second;
+                    s0.q_2 composer = (s0.q_2) firstArg;
                     int intValue = (Integer) secondArg;
-                    if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
-                        ColumnMeasure columnMeasure = ColumnHelper.columnMeasure(Arrangement.Center, Alignments.ALIGN_TOP, composer, 0);
-                        int hashCode = Long.hashCode(composer.compositionKey);
-                        ScopeRef scope = composer.currentScope();
-                        ModifierChain modifier = ModifierUtils.compose(LAYOUT, composer);
-                        SlotKeysHolder.instance.getClass();
-                        SlotKey factory = SlotKeys.NODE_FACTORY;
-                        composer.startNode();
-                        if (composer.inserting) {
-                            composer.insertNode(factory);
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                        v.s_2 columnMeasure = v.q_2.a(Arrangement.Center, h1.c_2.o, composer, 0);
+                        int hashCode = Long.hashCode(composer.T);
+                        a1.n_2 scope = composer.l();
+                        h1.p_2 modifier = h1.a_2.c(LAYOUT, composer);
+                        g2.g_2.a_3.getClass();
+                        g2.e_2 factory = g2.f_2.b;
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(factory);
                         } else {
-                            composer.skipCurrent();
+                            composer.m0();
                         }
-                        ComposerUtils.setValue(SlotKeys.ANCHOR_KEY, columnMeasure, composer);
-                        ComposerUtils.setValue(SlotKeys.SCOPE_KEY, scope, composer);
-                        ComposerUtils.setInt(composer, hashCode, SlotKeys.HASH_KEY);
-                        ComposerUtils.setAction(composer, SlotKeys.ACTION_KEY);
-                        ComposerUtils.setValue(SlotKeys.MODIFIER_KEY, modifier, composer);
+                        s0.r_2.A(g2.f_2.f, columnMeasure, composer);
+                        s0.r_2.A(g2.f_2.e, scope, composer);
+                        s0.r_2.r(composer, hashCode, g2.f_2.g);
+                        s0.r_2.w(composer, g2.f_2.h);
+                        s0.r_2.A(g2.f_2.d, modifier, composer);
                         // The three remember blocks below always run, in the same order. Each
                         // ToggleLambda is rebuilt only when onAction changes or no value is
                         // remembered yet. The numbers 4, 5 and 6 are passed through to
                         // ToggleLambda unchanged.
-                        boolean oneOnOne = groupSettings.oneOnOneEnabled;
-                        boolean oneOnOneChanged = composer.changed(onAction);
-                        Object oneOnOneToggle = composer.rememberedValue();
+                        boolean oneOnOne = groupSettings.replyPrivate;
+                        boolean oneOnOneChanged = composer.f(onAction);
+                        Object oneOnOneToggle = composer.M();
                         if (oneOnOneChanged || oneOnOneToggle == empty) {
-                            oneOnOneToggle = new ToggleLambda(onAction, 4);
-                            composer.updateRemembered(oneOnOneToggle);
+                            oneOnOneToggle = new f1.o_2(onAction, 4);
+                            composer.j0(oneOnOneToggle);
                         }
-                        WidgetKt.settingSwitch("\u4e00\u5c0d\u4e00", oneOnOne, (Mapper) oneOnOneToggle, "\u597d\u53cb\u8207\u5b98\u65b9\u5e33\u865f", composer,
+                        LineWidgets.SwitchRow("\u4e00\u5c0d\u4e00", oneOnOne, (b6.l_2) oneOnOneToggle, "\u597d\u53cb\u8207\u5b98\u65b9\u5e33\u865f", composer,
                                 3078);
-                        boolean group = groupSettings.groupEnabled;
-                        boolean groupChanged = composer.changed(onAction);
-                        Object groupToggle = composer.rememberedValue();
+                        boolean group = groupSettings.replyGroups;
+                        boolean groupChanged = composer.f(onAction);
+                        Object groupToggle = composer.M();
                         if (groupChanged || groupToggle == empty) {
-                            groupToggle = new ToggleLambda(onAction, 5);
-                            composer.updateRemembered(groupToggle);
+                            groupToggle = new f1.o_2(onAction, 5);
+                            composer.j0(groupToggle);
                         }
-                        WidgetKt.settingSwitch("\u7fa4\u7d44", group, (Mapper) groupToggle, "\u53ea\u5728\u88ab @ \u6642\u56de", composer, 6);
-                        boolean openChat = groupSettings.openChatEnabled;
-                        boolean openChatChanged = composer.changed(onAction);
-                        Object openChatToggle = composer.rememberedValue();
+                        LineWidgets.SwitchRow("\u7fa4\u7d44", group, (b6.l_2) groupToggle, "\u53ea\u5728\u88ab @ \u6642\u56de", composer, 6);
+                        boolean openChat = groupSettings.replyCommunities;
+                        boolean openChatChanged = composer.f(onAction);
+                        Object openChatToggle = composer.M();
                         if (openChatChanged || openChatToggle == empty) {
-                            openChatToggle = new ToggleLambda(onAction, 6);
-                            composer.updateRemembered(openChatToggle);
+                            openChatToggle = new f1.o_2(onAction, 6);
+                            composer.j0(openChatToggle);
                         }
-                        WidgetKt.settingSwitch("\u793e\u7fa4\uff08OpenChat\uff09", openChat, (Mapper) openChatToggle,
+                        LineWidgets.SwitchRow("\u793e\u7fa4\uff08OpenChat\uff09", openChat, (b6.l_2) openChatToggle,
                                 "\u9084\u6c92\u5728\u5be6\u6a5f\u9a57\u8b49", composer, 3078);
-                        composer.endGroup(true);
+                        composer.q(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.U();
                     }
                     return unit;
                 }
             case 18:
                 {
-                    ValueState titleState = (ValueState) first;
-                    ValueState subtitleState = (ValueState) second;
-                    Composer composer = (Composer) firstArg;
+                    s0.w0_2 titleState = (s0.w0_2) first;
+                    s0.w0_2 subtitleState = (s0.w0_2) second;
+                    s0.q_2 composer = (s0.q_2) firstArg;
                     int intValue = (Integer) secondArg;
-                    if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
-                        ModifierChain padded = LayoutHelper.applyPadding(LAYOUT, LayoutHelper.rememberPadding(composer));
-                        HorizontalSpec start = Arrangement.Start;
-                        ColumnMeasure columnMeasure = ColumnHelper.columnMeasure(Arrangement.spacedBy(SpacingValues.large), Alignments.ALIGN_TOP, composer, 0);
-                        int hashCode = Long.hashCode(composer.compositionKey);
-                        ScopeRef scope = composer.currentScope();
-                        ModifierChain modifier = ModifierUtils.compose(padded, composer);
-                        SlotKeysHolder.instance.getClass();
-                        SlotKey factory = SlotKeys.NODE_FACTORY;
-                        composer.startNode();
-                        if (composer.inserting) {
-                            composer.insertNode(factory);
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                        h1.p_2 padded = LayoutHelper.applyPadding(LAYOUT, LayoutHelper.rememberPadding(composer));
+                        v.p_2 start = v.h.a;
+                        v.s_2 columnMeasure = v.q_2.a(v.h.g(Spacing.itemSpacing), h1.c_2.o, composer, 0);
+                        int hashCode = Long.hashCode(composer.T);
+                        a1.n_2 scope = composer.l();
+                        h1.p_2 modifier = h1.a_2.c(padded, composer);
+                        g2.g_2.a_3.getClass();
+                        g2.e_2 factory = g2.f_2.b;
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(factory);
                         } else {
-                            composer.skipCurrent();
+                            composer.m0();
                         }
-                        ComposerUtils.setValue(SlotKeys.ANCHOR_KEY, columnMeasure, composer);
-                        ComposerUtils.setValue(SlotKeys.SCOPE_KEY, scope, composer);
-                        ComposerUtils.setInt(composer, hashCode, SlotKeys.HASH_KEY);
-                        ComposerUtils.setAction(composer, SlotKeys.ACTION_KEY);
-                        ComposerUtils.setValue(SlotKeys.MODIFIER_KEY, modifier, composer);
+                        s0.r_2.A(g2.f_2.f, columnMeasure, composer);
+                        s0.r_2.A(g2.f_2.e, scope, composer);
+                        s0.r_2.r(composer, hashCode, g2.f_2.g);
+                        s0.r_2.w(composer, g2.f_2.h);
+                        s0.r_2.A(g2.f_2.d, modifier, composer);
                         String title = (String) titleState.getValue();
-                        ColorSet titleColors = WidgetKt.currentColors(composer);
-                        TextColors fill = SizeUtils.defaultColors;
+                        p0.a4_2 titleColors = LineWidgets.textFieldColors(composer);
+                        v.a0_2 fill = v.p1_2.a;
                         // The title callback is rebuilt only when titleState changes. The subtitle
                         // callback below follows the same rule with subtitleState.
-                        boolean titleChanged = composer.changed(titleState);
-                        Object titleCallback = composer.rememberedValue();
+                        boolean titleChanged = composer.f(titleState);
+                        Object titleCallback = composer.M();
                         if (titleChanged || titleCallback == empty) {
-                            titleCallback = new ContentLambda(titleState, 14);
-                            composer.updateRemembered(titleCallback);
+                            titleCallback = new StateUpdater(titleState, 14);
+                            composer.j0(titleCallback);
                         }
-                        Mapper onTitleChange = (Mapper) titleCallback;
-                        ComposableFn titleLabel = ComposableFactory.create(393241222, new SlotLambda(titleState, 6), composer);
-                        ComposableFn defaultStyle = ListDefaults.DefaultStyle;
-                        FontRef fontRef = FontDefaults.DEFAULT;
-                        TextItem.renderText(title, onTitleChange, fill, false, null, defaultStyle, null, null, null, titleLabel, null, null, null, true, 0, 0, fontRef,
+                        b6.l_2 onTitleChange = (b6.l_2) titleCallback;
+                        a1.j_2 titleLabel = a1.p_2.d(393241222, new SlotLambda(titleState, 6), composer);
+                        a1.j_2 defaultStyle = ListDefaults.DefaultStyle;
+                        Object fontRef = o1.y_2.b;
+                        p0.l4_2.a(title, onTitleChange, fill, false, null, defaultStyle, null, null, null, titleLabel, null, null, null, true, 0, 0, fontRef,
                                 titleColors, composer, 1573248, 12583296, 1961912);
                         String subtitle = (String) subtitleState.getValue();
-                        ColorSet subtitleColors = WidgetKt.currentColors(composer);
-                        boolean subtitleChanged = composer.changed(subtitleState);
-                        Object subtitleCallback = composer.rememberedValue();
+                        p0.a4_2 subtitleColors = LineWidgets.textFieldColors(composer);
+                        boolean subtitleChanged = composer.f(subtitleState);
+                        Object subtitleCallback = composer.M();
                         if (subtitleChanged || subtitleCallback == empty) {
-                            subtitleCallback = new ContentLambda(subtitleState, 15);
-                            composer.updateRemembered(subtitleCallback);
+                            subtitleCallback = new StateUpdater(subtitleState, 15);
+                            composer.j0(subtitleCallback);
                         }
-                        Mapper onSubtitleChange = (Mapper) subtitleCallback;
-                        ComposableFn subtitleLabel = ComposableFactory.create(727104303, new SlotLambda(subtitleState, 7), composer);
-                        TextItem.renderText(subtitle, onSubtitleChange, fill, false, null, ListDefaults.DefaultSpacing, null, null, null, subtitleLabel, null, null, null, false,
+                        b6.l_2 onSubtitleChange = (b6.l_2) subtitleCallback;
+                        a1.j_2 subtitleLabel = a1.p_2.d(727104303, new SlotLambda(subtitleState, 7), composer);
+                        p0.l4_2.a(subtitle, onSubtitleChange, fill, false, null, ListDefaults.DefaultSpacing, null, null, null, subtitleLabel, null, null, null, false,
                                 5, 2, fontRef, subtitleColors, composer, 1573248, 905970048, 1306552);
                         // Each restart group is closed immediately with endGroup(false). The final
                         // endGroup(true) closes the node started above.
-                        composer.startRestartGroup(-430991053);
-                        composer.endGroup(false);
-                        composer.startRestartGroup(-430697421);
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.a0(-430991053);
+                        composer.q(false);
+                        composer.a0(-430697421);
+                        composer.q(false);
+                        composer.q(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.U();
                     }
                     return unit;
                 }
@@ -593,18 +552,18 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
                 {
                     PanelState panelState = (PanelState) first;
                     PanelOptions options = (PanelOptions) second;
-                    Composer composer = (Composer) firstArg;
+                    s0.q_2 composer = (s0.q_2) firstArg;
                     ((Integer) secondArg).getClass();
-                    PanelComposables.renderPanel(panelState, options, composer, ComposerUtils.changedFlags(1));
+                    PanelComposables.renderPanel(panelState, options, composer, s0.r_2.D(1));
                     return unit;
                 }
             case 20:
                 {
                     PanelItem panelItem = (PanelItem) first;
-                    ContentItem contentItem = (ContentItem) second;
-                    Composer composer = (Composer) firstArg;
+                    b6.a_2 contentItem = (b6.a_2) second;
+                    s0.q_2 composer = (s0.q_2) firstArg;
                     ((Integer) secondArg).getClass();
-                    PanelComposables.renderItem(panelItem, contentItem, composer, ComposerUtils.changedFlags(1));
+                    PanelComposables.renderItem(panelItem, contentItem, composer, s0.r_2.D(1));
                     return unit;
                 }
             case 21:
@@ -654,12 +613,12 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
                         if (lock.tryLock()) {
                             // Reuse the cached classification only when it was made for the same text and range.
                             ClassificationState state = (ClassificationState) classifierRef.lastResult.getValue();
-                            classification = state != null && PositionValue.samePacked(requested, state.range) && Checks.sameValue(rawUrl, state.text) ? state.classification
+                            classification = state != null && PositionValue.samePacked(requested, state.range) && c6.k_2.a(rawUrl, state.text) ? state.classification
                                     : null;
                             lock.unlock(null);
                         }
                         if (classification == null) {
-                            chatActions.apply(builder);
+                            chatActions.i(builder);
                         } else {
                             // With at least one RemoteAction, the first action becomes an entry
                             // with index 0 placed before the chat actions. The loop below adds the
@@ -674,7 +633,7 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
                                 ClassificationItem item = new ClassificationItem(menuKey, classification, -1);
                                 builder.entries.add(item);
                             }
-                            chatActions.apply(builder);
+                            chatActions.i(builder);
                             List<RemoteAction> actions = classification.getActions();
                             int size = actions.size();
                             // index is still 0 from the start of invoke. Index 0 was already added
@@ -690,7 +649,7 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
                         // position is non-null here because the branch condition checked it.
                         ClassifierUpdater.update(builder, ctx, enabled, rawUrl, position.packed);
                     } else {
-                        chatActions.apply(builder);
+                        chatActions.i(builder);
                         // The update is skipped when either the link label or the position is
                         // missing.
                         if (rawUrl != null && position != null) {
@@ -703,54 +662,54 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
                 {
                     FilterBar bar = (FilterBar) first;
                     FilterItem item = (FilterItem) second;
-                    Composer composer = (Composer) firstArg;
+                    s0.q_2 composer = (s0.q_2) firstArg;
                     ((Integer) secondArg).getClass();
-                    bar.render(item, composer, ComposerUtils.changedFlags(1));
+                    bar.render(item, composer, s0.r_2.D(1));
                     return unit;
                 }
             case 23:
                 {
                     SectionView sectionView = (SectionView) first;
                     SectionModel model = (SectionModel) second;
-                    Composer composer = (Composer) firstArg;
+                    s0.q_2 composer = (s0.q_2) firstArg;
                     ((Integer) secondArg).getClass();
-                    sectionView.render(model, composer, ComposerUtils.changedFlags(1));
+                    sectionView.render(model, composer, s0.r_2.D(1));
                     return unit;
                 }
             case 24:
                 {
                     SectionRow row = (SectionRow) first;
                     SectionData data = (SectionData) second;
-                    Composer composer = (Composer) firstArg;
+                    s0.q_2 composer = (s0.q_2) firstArg;
                     ((Integer) secondArg).getClass();
-                    row.render(data, composer, ComposerUtils.changedFlags(1));
+                    row.render(data, composer, s0.r_2.D(1));
                     return unit;
                 }
             case 25:
                 {
-                    TextStyleSpec textStyleSpec = (TextStyleSpec) first;
-                    ComposableFn composableFn = (ComposableFn) second;
-                    Composer composer = (Composer) firstArg;
+                    r2.n0_2 textStyleSpec = (r2.n0_2) first;
+                    b6.p_2 composableFn = (b6.p_2) second;
+                    s0.q_2 composer = (s0.q_2) firstArg;
                     ((Integer) secondArg).getClass();
-                    LabelComponent.renderLabel(textStyleSpec, composableFn, composer, ComposerUtils.changedFlags(1));
+                    LabelComponent.renderLabel(textStyleSpec, composableFn, composer, s0.r_2.D(1));
                     return unit;
                 }
             case 26:
                 {
-                    ModifierChain modifier = (ModifierChain) first;
-                    Mapper content = (Mapper) second;
-                    Composer composer = (Composer) firstArg;
+                    h1.p_2 modifier = (h1.p_2) first;
+                    b6.l_2 content = (b6.l_2) second;
+                    s0.q_2 composer = (s0.q_2) firstArg;
                     ((Integer) secondArg).getClass();
-                    LayoutHelper.boxLayout(modifier, content, composer, ComposerUtils.changedFlags(1));
+                    LayoutHelper.boxLayout(modifier, content, composer, s0.r_2.D(1));
                     return unit;
                 }
             case 27:
                 {
                     OverlayRenderer overlayRenderer = (OverlayRenderer) first;
                     OverlayState overlayState = (OverlayState) second;
-                    Composer composer = (Composer) firstArg;
+                    s0.q_2 composer = (s0.q_2) firstArg;
                     ((Integer) secondArg).getClass();
-                    overlayRenderer.draw(overlayState, composer, ComposerUtils.changedFlags(1));
+                    overlayRenderer.draw(overlayState, composer, s0.r_2.D(1));
                     return unit;
                 }
             case 28:
@@ -781,16 +740,16 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
             default:
                 {
                     MainActivity activity = (MainActivity) first;
-                    ValueState valueState = (ValueState) second;
-                    Composer composer = (Composer) firstArg;
+                    s0.w0_2 valueState = (s0.w0_2) second;
+                    s0.q_2 composer = (s0.q_2) firstArg;
                     int intValue = (Integer) secondArg;
                     int staticValue = MainActivity.staticValue;
                     // Same check as case 0: index is 0 here, so this is (intValue & 3) != 2.
-                    if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2 ? true : index != 0)) {
-                        CardPanel.render(SizeUtils.defaultFill, null, ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).typography, 0L, 0.0F, 0.0F, null,
-                                ComposableFactory.create(-2021785741, new ActivityLambda(activity, valueState), composer), composer, 12582918, 122);
+                    if (composer.R(intValue & 1, (intValue & 3) != 2 ? true : index != 0)) {
+                        CardPanel.render(v.p1_2.b, null, ((p0.h0_2) composer.j(p0.i0_2.a)).n, 0L, 0.0F, 0.0F, null,
+                                a1.p_2.d(-2021785741, new ActivityLambda(activity, valueState), composer), composer, 12582918, 122);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.U();
                     }
                     return unit;
                 }
@@ -801,7 +760,7 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
      * Case 12 reads content from captured2 and onClick from captured1, so they are stored
      * crosswise here to match. flags is not stored.
      */
-    public ComposeLambda(ComposableFn content, Mapper onClick, int flags) {
+    public ComposeLambda(b6.p_2 content, b6.l_2 onClick, int flags) {
         this.kind = 12;
         this.captured2 = content;
         this.captured1 = onClick;
@@ -816,7 +775,7 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
     /**
      * Only the two states read by case 18 are kept; onConfirm and otherState are dropped.
      */
-    public ComposeLambda(ValueState titleState, ValueState subtitleState, ContentItem onConfirm, ValueState otherState) {
+    public ComposeLambda(s0.w0_2 titleState, s0.w0_2 subtitleState, b6.a_2 onConfirm, s0.w0_2 otherState) {
         this.kind = 18;
         this.captured1 = titleState;
         this.captured2 = subtitleState;

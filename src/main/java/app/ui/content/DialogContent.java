@@ -1,5 +1,10 @@
 package app.ui.content;
 
+import app.ui.FeatureItem;
+import app.ui.LicenseScreen;
+import app.ui.PreviewFactory;
+import app.ui.widgets.LineWidgets;
+
 import java.util.Iterator;
 
 import p0.r4_2;
@@ -50,7 +55,7 @@ public final class DialogContent implements b6.q_2 {
                 // example, flags 16 gives false, while 0, 1 and 17 give true. The same test
                 // repeats in the cases below.
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    f5.w_2.k("還沒有訊息。代答中收到的訊息會記在這裡。", null, 0L, composer, 0, 6);
+                    LineWidgets.BodyText("還沒有訊息。代答中收到的訊息會記在這裡。", null, 0L, composer, 0, 6);
                 } else {
                     composer.U();
                 }
@@ -230,7 +235,7 @@ public final class DialogContent implements b6.q_2 {
                     // Header calls with no body text pass 30 as the last argument. Those with a
                     // body string (kinds 18 and 22) pass 14, so the third and last arguments
                     // change together.
-                    f5.w_2.u("代答規則", null, null, composer, 6, 30);
+                    LineWidgets.SectionTitle("代答規則", null, null, composer, 6, 30);
                 } else {
                     composer.U();
                 }
@@ -242,7 +247,7 @@ public final class DialogContent implements b6.q_2 {
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    f5.w_2.u("外觀・主題色", null, null, composer, 6, 30);
+                    LineWidgets.SectionTitle("外觀・主題色", null, null, composer, 6, 30);
                 } else {
                     composer.U();
                 }
@@ -254,7 +259,7 @@ public final class DialogContent implements b6.q_2 {
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    f5.w_2.u("手機設定檢查", null, null, composer, 6, 30);
+                    LineWidgets.SectionTitle("手機設定檢查", null, null, composer, 6, 30);
                 } else {
                     composer.U();
                 }
@@ -266,7 +271,7 @@ public final class DialogContent implements b6.q_2 {
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    f5.w_2.u("更新", null,
+                    LineWidgets.SectionTitle("更新", null,
                             "晚點回預設不連網：按了「立即檢查」才會查看有沒有新版本和公告。打開「每天自動檢查」後，每天最多查一次，查到新版會發通知。檢查不會送出你的任何資料；App 不會自己更新。",
                             composer, 6, 14);
                 } else {
@@ -280,7 +285,7 @@ public final class DialogContent implements b6.q_2 {
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    f5.w_2.u("關於", null, null, composer, 6, 30);
+                    LineWidgets.SectionTitle("關於", null, null, composer, 6, 30);
                 } else {
                     composer.U();
                 }
@@ -320,7 +325,7 @@ public final class DialogContent implements b6.q_2 {
                     // q(false) and passes 24582 instead of 6. The q(false) must stay inside the
                     // same branch as the a0.
                     composer.a0(592416107);
-                    f5.w_2.u("代答時送出的文字", null, "代答只會送出這裡的文字，不會用 AI 改寫。點一下可以改名稱和文字。",
+                    LineWidgets.SectionTitle("代答時送出的文字", null, "代答只會送出這裡的文字，不會用 AI 改寫。點一下可以改名稱和文字。",
                             composer, 24582, 14);
                     composer.q(false);
                 } else {
@@ -334,7 +339,7 @@ public final class DialogContent implements b6.q_2 {
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    f5.w_2.k("陽春版只有一個情境。完整版可以有多個情境，還能依固定時段、行事曆的會議自動切換。", null, 0L, composer, 6, 6);
+                    LineWidgets.BodyText("陽春版只有一個情境。完整版可以有多個情境，還能依固定時段、行事曆的會議自動切換。", null, 0L, composer, 6, 6);
                 } else {
                     composer.U();
                 }
@@ -361,7 +366,7 @@ public final class DialogContent implements b6.q_2 {
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
                     // The 30-day figure is literal text only; nothing in this class keeps or
                     // enforces it.
-                    f5.w_2.k("這段時間沒有收到 LINE 訊息（紀錄保留 30 天，清除後也會是空的）。", null, 0L, composer, 6, 6);
+                    LineWidgets.BodyText("這段時間沒有收到 LINE 訊息（紀錄保留 30 天，清除後也會是空的）。", null, 0L, composer, 6, 6);
                 } else {
                     composer.U();
                 }
@@ -386,7 +391,7 @@ public final class DialogContent implements b6.q_2 {
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
                     // The price is literal text and is not read from any setting here.
-                    f5.w_2.k("現在用的是陽春版，有基本的自動代答。完整版（NT$99）還有：", null, 0L, composer, 0, 6);
+                    LineWidgets.BodyText("現在用的是陽春版，有基本的自動代答。完整版（NT$99）還有：", null, 0L, composer, 0, 6);
                 } else {
                     composer.U();
                 }
@@ -398,9 +403,9 @@ public final class DialogContent implements b6.q_2 {
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    // Entries are drawn in the iteration order of m5.e_2.a. An empty collection
+                    // Entries are drawn in the iteration order of LicenseScreen.featureList. An empty collection
                     // draws nothing, not even a divider.
-                    Iterator iterator = m5.e_2.a.iterator();
+                    Iterator iterator = LicenseScreen.featureList.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
@@ -411,20 +416,20 @@ public final class DialogContent implements b6.q_2 {
                             m0.k_2.K();
                             throw null;
                         }
-                        m5.c_2 entry = (m5.c_2) item;
+                        FeatureItem entry = (FeatureItem) item;
                         // A divider goes between consecutive entries
                         if (index > 0) {
                             // Each branch opens its own a0 key, and the single q(false) after the
                             // if closes whichever one ran. A new branch must also open exactly one
                             // key.
                             composer.a0(-462621601);
-                            f5.w_2.e(0, composer);
+                            LineWidgets.Divider(0, composer);
                         } else {
                             composer.a0(-1456355248);
                         }
                         composer.q(false);
                         // Each row gets a new a5.k_2 built from its own entry.
-                        f5.w_2.n(entry.a, null, entry.b, null, a1.p_2.d(-1436694177, new a5.k_2(15, entry), composer),
+                        LineWidgets.SettingRow(entry.title, null, entry.description, null, a1.p_2.d(-1436694177, new a5.k_2(15, entry), composer),
                                 null, 4, composer, 12607488, 106);
                         index = nextIndex;
                     }
@@ -440,7 +445,7 @@ public final class DialogContent implements b6.q_2 {
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    f5.w_2.f(null, m5.b_2.d, composer, 48);
+                    LineWidgets.LineCard(null, PreviewFactory.historyPreview, composer, 48);
                 } else {
                     composer.U();
                 }

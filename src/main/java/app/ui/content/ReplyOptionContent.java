@@ -1,5 +1,8 @@
 package app.ui.content;
 
+import app.theme.Spacing;
+import app.ui.widgets.LineWidgets;
+
 import com.c520.replylater.R;
 
 import p0.i5_2;
@@ -52,10 +55,10 @@ public final class ReplyOptionContent implements b6.p_2 {
                 // The test is false only when bit 2 is set and bit 1 is clear, as in flags 2 or 6.
                 // Flags 0, 1 or 3 draw the row.
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    h1.p_2 rowModifier = v.b_2.t(v.p1_2.b(h1.m_2.a, 36), c5.d_2.d, 0.0F, 2);
+                    h1.p_2 rowModifier = v.b_2.t(v.p1_2.b(h1.m_2.a, 36), Spacing.screenPadding, 0.0F, 2);
                     h1.g_2 verticalAlignment = h1.c_2.n;
                     v.p_2 arrangement = v.h.a;
-                    v.l1_2 measurePolicy = v.k1_2.a(v.h.g(c5.d_2.b), verticalAlignment, composer, 48);
+                    v.l1_2 measurePolicy = v.k1_2.a(v.h.g(Spacing.itemPadding), verticalAlignment, composer, 48);
                     // Long.hashCode folds the 64-bit T into an int by XORing its high and low
                     // halves.
                     int hashCode = Long.hashCode(composer.T);
@@ -85,7 +88,7 @@ public final class ReplyOptionContent implements b6.p_2 {
                     }
                     if (icon != null) {
                         composer.a0(-530862431);
-                        f5.w_2.a(icon, null, null, 18, 0L, composer, 3120, 20);
+                        LineWidgets.Icon(icon, null, null, 18, 0L, composer, 3120, 20);
                     } else {
                         composer.a0(723166499);
                     }

@@ -54,7 +54,7 @@ public final class ActionHandler implements b6.l_2 {
             db = (AppDatabase)obj;
             return db.loadSummary();
          case 2:
-            List items = ScreenDefaults.items;
+            List items = app.data.Defaults.items;
             return s_2.a;
          case 3:
             // Any string other than "work" maps to the personal label, and a null obj throws.

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import app.ui.content.StaticContent;
+import app.ui.content.DialogContent;
 
 // Shared composable lambda instances.
 public abstract class ComposableLambdas {
@@ -10,11 +10,11 @@ public abstract class ComposableLambdas {
     */
    public static final a1.j_2 headerLambda = new a1.j_2(
       -1671012124,
-      new StaticContent(11),
+      new DialogContent(11),
       false);
 
    public static final a1.j_2 footerLambda = new a1.j_2(
       -793772879,
-      new StaticContent(12),
+      new DialogContent(12),
       false);
 }

@@ -101,11 +101,11 @@ public final class MainScreenColumn implements b6.l_2 {
             }
          }
 
-         if (!((Collection)((Settings)settingsState.getValue()).accountTypes).isEmpty()) {
+         if (!((Collection)((Settings)settingsState.getValue()).contentHiddenChats).isEmpty()) {
             // Types are mapped through ActionHandler(3), so "work" gets the work label and any
             // other value the personal label.
             String joined = o5.k_2
-                  .c0((Iterable)((Settings)settingsState.getValue()).accountTypes, "、", null, null, new ActionHandler(3), 30);
+                  .c0((Iterable)((Settings)settingsState.getValue()).contentHiddenChats, "、", null, null, new ActionHandler(3), 30);
 
             NoticeCard noticeCard = new NoticeCard(
                   joined, 0);

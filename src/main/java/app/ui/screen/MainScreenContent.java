@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import android.content.Context;
 
-import app.compose.content.Dimens;
+import app.theme.Spacing;
 
 import app.data.Account;
 
@@ -27,17 +27,17 @@ import v.p1_2;
  */
 public final class MainScreenContent implements q_2 {
    public final Context context;
-   public final w0_2 prefsState;
+   public final w0_2 settingsState;
    public final Account account;
-   public final p2_2 loadState;
-   public final b6.l_2 onAction;
-   public final p2_2 notifyState;
-   public final w0_2 appState;
    public final p2_2 sessionState;
-   public final p2_2 syncState;
+   public final b6.l_2 onAction;
+   public final p2_2 nullState;
+   public final w0_2 unusedState;
+   public final p2_2 remoteState;
+   public final p2_2 countsState;
    public final b6.l_2 onOpen;
-   public final w0_2 flagState;
-   public final d1_2 scaffoldState;
+   public final w0_2 accessState;
+   public final d1_2 clock;
    public final w0_2 themeState;
    @Override
    public Object f(Object obj, Object obj2, Object obj3) {
@@ -56,33 +56,33 @@ public final class MainScreenContent implements q_2 {
       if (composer.R(changed & 1, (changed & 19) != 18)) {
 
          a0_2 modifier = p1_2.b;
-         float gap = Dimens.gap;
+         float gap = Spacing.screenPadding;
 
-         float top = Dimens.topPadding;
+         float top = Spacing.topPadding;
          // Screen padding is added on top of the inner padding. For example, an inner top of 24
          // plus topPadding 16 gives 40.
          top = (innerPadding.d() + top);
-         float bottom = Dimens.bottomPadding;
+         float bottom = Spacing.bottomPadding;
          bottom = (innerPadding.c() + bottom);
          g1_2 paddings = new g1_2(gap, top, gap, bottom);
 
          v.f_2 arrangement = v.h.g(gap);
 
-         // The non-short-circuit | makes every comparison run. flagState, scaffoldState and
+         // The non-short-circuit | makes every comparison run. accessState, clock and
          // themeState are not compared, so a change to them alone keeps the cached lambda.
          boolean inputsChanged = composer.h(context)
-               | composer.f(prefsState)| composer.f(account)
-               | composer.f(loadState)| composer.f(onAction)
-               | composer.f(notifyState)| composer.f(appState)
-               | composer.f(sessionState)| composer.f(syncState)
+               | composer.f(settingsState)| composer.f(account)
+               | composer.f(sessionState)| composer.f(onAction)
+               | composer.f(nullState)| composer.f(unusedState)
+               | composer.f(remoteState)| composer.f(countsState)
                | composer.f(onOpen);
          Object it = composer.M();
          // Rebuilt when a compared input changed or M returned s0.m_2.a.
          if (inputsChanged || it == s0.m_2.a) {
-            // Argument order follows MainScreenColumn's constructor. loadState fills its flagState
-            // slot, notifyState fills sessionState, appState fills the slot it ignores,
-            // sessionState fills versionState and syncState fills mapState.
-            it = new MainScreenColumn(flagState, context, account, onAction, prefsState, loadState, scaffoldState, notifyState, appState, sessionState, syncState, onOpen, themeState);
+            // Argument order follows MainScreenColumn's constructor. sessionState fills its flagState
+            // slot, nullState fills sessionState, unusedState fills the slot it ignores,
+            // remoteState fills versionState and countsState fills mapState.
+            it = new MainScreenColumn(accessState, context, account, onAction, settingsState, sessionState, clock, nullState, unusedState, remoteState, countsState, onOpen, themeState);
             composer.j0(it);
          }
 
@@ -100,19 +100,19 @@ public final class MainScreenContent implements q_2 {
       return s_2.a;
    }
 
-   public MainScreenContent(Context context, w0_2 prefs, Account account, w0_2 loadState, b6.l_2 onAction, w0_2 notifyState, w0_2 appState, w0_2 sessionState, w0_2 syncState, b6.l_2 onOpen, w0_2 flagState, d1_2 scaffoldState, w0_2 themeState) {
+   public MainScreenContent(Context context, w0_2 prefs, Account account, w0_2 sessionState, b6.l_2 onAction, w0_2 nullState, w0_2 unusedState, p2_2 remoteState, w0_2 countsState, b6.l_2 onOpen, w0_2 accessState, d1_2 clock, w0_2 themeState) {
       this.context = context;
-      prefsState = prefs;
+      settingsState = prefs;
       this.account = account;
-      this.loadState = loadState;
-      this.onAction = onAction;
-      this.notifyState = notifyState;
-      this.appState = appState;
       this.sessionState = sessionState;
-      this.syncState = syncState;
+      this.onAction = onAction;
+      this.nullState = nullState;
+      this.unusedState = unusedState;
+      this.remoteState = remoteState;
+      this.countsState = countsState;
       this.onOpen = onOpen;
-      this.flagState = flagState;
-      this.scaffoldState = scaffoldState;
+      this.accessState = accessState;
+      this.clock = clock;
       this.themeState = themeState;
    }
 }

@@ -17,7 +17,7 @@ import app.data.SettingsStore;
 
 import app.remote.RemoteState;
 import app.remote.RemoteUpdate;
-import app.remote.UpdateChecker;
+import app.remote.RemoteCheck;
 
 import app.service.SettingsEdits;
 
@@ -68,7 +68,7 @@ public final class PermissionAction implements b6.l_2 {
             String message;
             if (succeeded) {
                // Read when the toast is built. A null update means no newer version is known.
-               RemoteUpdate update = ((RemoteState)UpdateChecker.INSTANCE.state.getValue()).update;
+               RemoteUpdate update = ((RemoteState)RemoteCheck.state.getValue()).update;
                if (update != null)
                   message = "有新版本 ".concat(update.version);
                else
@@ -119,7 +119,7 @@ public final class PermissionAction implements b6.l_2 {
 
          default:
             Account account = (Account)obj;
-            DatabaseRunner runner = AppDatabase.runner;
+            DatabaseRunner runner = AppDatabase.HOLDER;
             DatabaseRunner.run(context,
                  new AccountTask(account, context, 0)
            );

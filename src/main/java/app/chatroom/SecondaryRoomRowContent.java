@@ -1,0 +1,31 @@
+package app.chatroom;
+
+import app.data.PendingReply;
+import app.ui.widgets.LineWidgets;
+
+import java.util.List;
+
+import matching.RoomMatch;
+
+import s0.w0_2;
+
+public final class SecondaryRoomRowContent implements b6.r_2 {
+	public final List items;
+	public final w0_2 target;
+
+	public SecondaryRoomRowContent(List items, w0_2 target, int kind) {
+		this.items = items;
+		this.target = target;
+	}
+
+	@Override
+	public Object l(Object scope, Object index, Object composer, Object changed) {
+		PendingReply entry = (PendingReply) items.get((Integer) index);
+		// Whether the name is ambiguous is worked out where the dialog is shown.
+		LineWidgets.SettingRow(entry.name, null, "還沒配對", () -> {
+			target.setValue(new RoomMatch(entry.name, false, entry.list));
+			return n5.s_2.a;
+		}, null, null, 0, (s0.q_2) composer, 0, 0);
+		return n5.s_2.a;
+	}
+}

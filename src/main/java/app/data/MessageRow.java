@@ -1,0 +1,9 @@
+package app.data;
+
+public final class MessageRow {
+    public final long id;
+
+    public MessageRow(long id) {
+        this.id = id;
+    }
+}

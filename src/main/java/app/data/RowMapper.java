@@ -1,0 +1,30 @@
+package app.data;
+
+import android.database.Cursor;
+
+/** Maps a query row; kind 1 reads the summary columns of ActionHandler 11. */
+public final class RowMapper implements b6.l_2 {
+    public final AppDatabase db;
+    public final int kind;
+
+    public RowMapper(AppDatabase db, int kind) {
+        this.db = db;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        Cursor c = (Cursor) obj;
+        return new ChatSummary(
+                c.getString(c.getColumnIndexOrThrow("key")),
+                c.getString(c.getColumnIndexOrThrow("title")),
+                c.getInt(c.getColumnIndexOrThrow("is_work")) != 0,
+                c.getString(c.getColumnIndexOrThrow("type")),
+                c.getString(c.getColumnIndexOrThrow("last_text")),
+                c.getString(c.getColumnIndexOrThrow("last_sender")),
+                c.getString(c.getColumnIndexOrThrow("last_dir")),
+                c.getLong(c.getColumnIndexOrThrow("last_time")),
+                c.getInt(c.getColumnIndexOrThrow("unread")),
+                c.getInt(c.getColumnIndexOrThrow("unread_at")));
+    }
+}

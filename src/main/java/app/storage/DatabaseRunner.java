@@ -1,0 +1,28 @@
+package app.storage;
+
+import android.content.Context;
+
+import app.data.AppDatabase;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/** Holds the one AppDatabase and the one worker thread that every database job runs on. */
+public final class DatabaseRunner {
+    public static final ExecutorService worker = Executors.newSingleThreadExecutor();
+    AppDatabase db;
+    Context owner;
+
+    public synchronized AppDatabase get(Context context) {
+        Context app = context.getApplicationContext();
+        if (db == null || owner != app) {
+            owner = app;
+            db = new AppDatabase(app);
+        }
+        return db;
+    }
+
+    public static void run(Context context, b6.l_2 task) {
+        worker.execute(() -> task.i(AppDatabase.HOLDER.get(context)));
+    }
+}

@@ -1,0 +1,92 @@
+package app.ui.content;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Build;
+
+import app.nav.Screen;
+import app.remote.DownloadAction;
+import app.remote.Notice;
+import app.remote.RemoteCheck;
+import app.remote.RemoteUpdate;
+import app.ui.screen.OpenSettingsAction;
+import app.ui.widgets.LineWidgets;
+
+import n5.s_2;
+
+import s0.q_2;
+
+/** HOME's cards: 5 notification access off, 6 new version, 7 notice, 8 empty allow list. */
+public final class CardContent implements b6.q_2 {
+    public final int kind;
+    public final Object value;
+
+    public CardContent(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        q_2 c = (q_2) composer;
+        int flags = (Integer) changed;
+        if (c.R(flags & 1, (flags & 17) != 16)) {
+            Context ctx = (Context) c.j(h2.l0_2.b);
+            LineWidgets.LineCard(null, a1.p_2.d(-261380764 + kind, (b6.q_2) (col, cc, ch) -> {
+                body(ctx, c);
+                return s_2.a;
+            }, c), c, 48);
+        } else {
+            c.U();
+        }
+        return s_2.a;
+    }
+
+    void body(Context ctx, q_2 c) {
+        switch (kind) {
+            case 5:
+                LineWidgets.SectionTitle("通知存取", null, Build.VERSION.SDK_INT >= 33
+                        ? "沒開就讀不到 LINE 的通知。開關是灰色時，到「應用程式資訊」右上角 ⋮ 選「允許受限制的設定」"
+                        : "沒開就讀不到 LINE 的通知", c, 0, 0);
+                LineWidgets.PrimaryButton("去開啟", new OpenSettingsAction(ctx, 2), null, true, null, c, 0, 0);
+                break;
+            case 6: {
+                RemoteUpdate update = (RemoteUpdate) value;
+                LineWidgets.SectionTitle("有新版本 " + update.version, null, null, c, 0, 16);
+                if (update.link.trim().isEmpty()) {
+                    LineWidgets.BodyText("請回覆購買時的信件，索取新版的下載連結。", null, 0L, c, 0, 6);
+                } else {
+                    LineWidgets.PrimaryButton("下載", new DownloadAction(ctx, update, 1), null, true, null, c, 0, 0);
+                }
+                break;
+            }
+            case 7: {
+                Notice notice = (Notice) value;
+                LineWidgets.BodyText(notice.text, null, 0L, c, 0, 6);
+                if (!notice.link.isEmpty()) {
+                    LineWidgets.PrimaryButton("打開連結", () -> {
+                        try {
+                            ctx.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(notice.link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                        } catch (Exception ignored) {
+                        }
+                        return s_2.a;
+                    }, null, true, null, c, 0, 0);
+                }
+                LineWidgets.PrimaryButton("知道了", () -> {
+                    SharedPreferences prefs = RemoteCheck.instance.prefs(ctx);
+                    prefs.edit().putString("noticeDismissed", notice.id).apply();
+                    RemoteCheck.loadState(prefs);
+                    return s_2.a;
+                }, null, true, null, c, 0, 0);
+                break;
+            }
+            default: {
+                b6.l_2 onOpen = (b6.l_2) value;
+                LineWidgets.BodyText("白名單是空的，現在不會回任何人。", null, 0L, c, 0, 6);
+                LineWidgets.PrimaryButton("去加人", () -> onOpen.i(Screen.LISTS), null, true, null, c, 0, 0);
+            }
+        }
+    }
+}

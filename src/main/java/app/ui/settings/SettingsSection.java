@@ -1,0 +1,82 @@
+package app.ui.settings;
+
+import android.content.Context;
+
+import app.compose.content.ComposeLambda;
+import app.data.Account;
+import app.data.Settings;
+import app.ui.content.DialogContent;
+import app.ui.screen.PermissionAction;
+import app.ui.widgets.LineWidgets;
+
+import material3.Material3;
+
+import n5.s_2;
+
+import s0.d1_2;
+import s0.q_2;
+import s0.w0_2;
+
+/**
+ * HOME's settings part: the one situation's name and reply text, which a tap opens for editing.
+ * editState is non-null while the edit dialog is open.
+ */
+public final class SettingsSection implements b6.q_2 {
+    public final w0_2 settingsState;
+    public final Context context;
+    public final d1_2 clock;
+    public final w0_2 editState;
+
+    public SettingsSection(w0_2 settingsState, Context context, d1_2 clock, w0_2 editState) {
+        this.settingsState = settingsState;
+        this.context = context;
+        this.clock = clock;
+        this.editState = editState;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        q_2 c = (q_2) composer;
+        int flags = (Integer) changed;
+        if (!c.R(flags & 1, (flags & 17) != 16)) {
+            c.U();
+            return s_2.a;
+        }
+        Settings settings = (Settings) settingsState.getValue();
+        w0_2 title = remember(c);
+        w0_2 body = remember(c);
+        new DialogContent(22).f(scope, c, 0);
+        LineWidgets.LineCard(null, a1.p_2.d(-206738624, (b6.q_2) (col, cc, ch) -> {
+            LineWidgets.SettingRow(settings.situationName, null, settings.replyText, () -> {
+                title.setValue(settings.situationName);
+                body.setValue(settings.replyText);
+                editState.setValue(Boolean.TRUE);
+                return s_2.a;
+            }, null, null, 0, c, 0, 48);
+            return s_2.a;
+        }, c), c, 48);
+        new DialogContent(23).f(scope, c, 0);
+        c.a0(-206738625);
+        if (editState.getValue() != null) {
+            b6.a_2 close = () -> {
+                editState.setValue(null);
+                return s_2.a;
+            };
+            b6.a_2 save = () -> new PermissionAction(context, editState, 99).i(new Account(1, (String) title.getValue(), (String) body.getValue()));
+            // ComposeLambda 18 is the two text fields, 14 the row of 儲存 and 取消.
+            Material3.AlertDialog(close, null, a1.p_2.d(-206738626, new ComposeLambda(title, body, null, null), c),
+                    (b6.q_2) (row, cc, ch) -> a1.p_2.d(-206738627, new ComposeLambda(0, 14, save, close), c).h(c, 0), null, c);
+        }
+        c.q(false);
+        return s_2.a;
+    }
+
+    static w0_2 remember(q_2 c) {
+        Object state = c.M();
+        if (state == s0.m_2.a) {
+            state = s0.r_2.t("");
+            c.j0(state);
+        }
+        return (w0_2) state;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposeUiNode constructor type.
+package g2;
+
+public final class e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for navigationevent's NavigationEventState: only the members this app calls.
+package i4;
+
+public final class e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy (type only).
+package layout;
+
+public final class Anchor {
+}

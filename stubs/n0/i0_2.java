@@ -1,0 +1,6 @@
+// Stand-in for a foundation CompositionLocal holder: only the members this app calls.
+package n0;
+
+public final class i0_2 {
+    public static s0.a0_2 a;
+}

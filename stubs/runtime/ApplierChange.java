@@ -1,0 +1,5 @@
+// Stand-in for Compose's RecomposeScopeImpl (type only).
+package runtime;
+
+public class ApplierChange {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ReusableRememberObserver (type only).
+package runtime;
+
+public class ComposeEvent {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's ProvidableCompositionLocal: only the members this app calls.
+package s0;
+
+public class a0_2 {
+    public final b6.a_2 b;
+
+    public a0_2(b6.a_2 defaultFactory) {
+        this.b = defaultFactory;
+    }
+
+    public final n1_2 a(Object value) {
+        return new n1_2(this, value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowMeasurePolicy (type only).
+package v;
+
+public final class l1_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Horizontal (type only).
+package v;
+
+public interface p_2 {
+}
