@@ -1,10 +1,18 @@
 package app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import app.data.SettingsStore;
 
 import com.c520.replylater.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,5 +44,26 @@ public class StartTest {
         String t = Ui.texts(a);
         assertTrue(t, SettingsStore.INSTANCE.load(a).active);
         assertTrue(t, t.contains("代答中") && t.contains("還有 ") && t.contains("停止代答"));
+    }
+
+    @Test
+    public void editingTheSituationSavesNameAndReplyText() {
+        MainActivity a = start();
+        ((View) Ui.find(a, "我現在不方便回訊息").getParent().getParent()).performClick();
+        Ui.settle();
+        List<EditText> fields = fields(a.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(0).setText("開會中");
+        Ui.settle();
+        fields(a.getWindow().getDecorView(), new ArrayList<>()).get(1).setText("開會，等等回。");
+        Ui.click(a, "儲存");
+        String t = Ui.texts(a);
+        assertTrue(t, t.contains("情境：開會中") && t.contains("開會，等等回。") && !t.contains("儲存"));
+        assertEquals("開會，等等回。", SettingsStore.INSTANCE.load(a).replyText);
+    }
+
+    static List<EditText> fields(View v, List<EditText> found) {
+        if (v instanceof EditText) found.add((EditText) v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) fields(((ViewGroup) v).getChildAt(i), found);
+        return found;
     }
 }

@@ -29,8 +29,11 @@ public final class Ui {
         return null;
     }
 
+    /** Clicks the view with this text, or the nearest parent that handles its clicks. */
     public static void click(Activity a, String text) {
-        find(a, text).performClick();
+        View v = find(a, text);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
         settle();
     }
 

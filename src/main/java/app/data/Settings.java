@@ -48,7 +48,7 @@ public final class Settings {
         replyCommunities = flag(m, "replyCommunities", false);
         replyWhileInUse = flag(m, "replyWhileInUse", false);
         nicknames = list(m, "nicknames");
-        autoCheckUpdates = flag(m, "autoCheckUpdates", true);
+        autoCheckUpdates = flag(m, "autoCheckUpdates", false);
         replyText = text(m, "replyText", "我現在不方便回訊息，晚點回你。");
         situationName = text(m, "situationName", "忙碌中");
     }

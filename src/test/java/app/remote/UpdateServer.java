@@ -1,4 +1,4 @@
-// Stand-in for the update server (downloads.example, config.example): HTTPS on 127.0.0.1:443 via the hosts file, serving the given values.
+// Stand-in for the update server (downloads.example, config.example), test-only so it lives under src/test: HTTPS on 127.0.0.1:443 via the hosts file.
 package app.remote;
 
 import com.sun.net.httpserver.HttpsConfigurator;
