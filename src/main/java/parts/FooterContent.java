@@ -23,7 +23,7 @@ public final class FooterContent implements b6.q_2 {
 	public Object f(Object scope, Object composer, Object changed) {
 		LineWidgets.PrimaryButton("從最近聊天室選", () -> {
 			selected.setValue(new HashSet());
-			request.setValue(new PickerRequest((ListType) listType.getValue()));
+			request.setValue(new PickerRequest((ListType) listType.getValue(), null));
 			return n5.s_2.a;
 		}, null, true, null, (s0.q_2) composer, 0, 0);
 		return n5.s_2.a;

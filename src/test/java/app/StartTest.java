@@ -1,8 +1,11 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -18,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 1, and the README's start command (-Dprint=true prints what HOME shows). */
 @RunWith(RobolectricTestRunner.class)
@@ -30,27 +34,25 @@ public class StartTest {
 
     @Test
     public void homeShowsStatusPanelAndSettingsSection() {
-        MainActivity a = start();
+        ActivityController<MainActivity> run = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity a = run.get();
+        Ui.settle();
         String t = Ui.texts(a);
         if (System.getProperty("print") != null) System.out.println(t);
         assertTrue(t, t.contains("沒有在代答") && t.contains("開始代答") && t.contains("情境：忙碌中"));
         assertTrue(t, t.contains("代答時送出的文字") && t.contains("我現在不方便回訊息，晚點回你。") && t.contains("陽春版只有一個情境"));
-    }
-
-    @Test
-    public void startingFromHomeRunsASession() {
-        MainActivity a = start();
-        Ui.click(a, "開始代答");
-        String t = Ui.texts(a);
-        assertTrue(t, SettingsStore.INSTANCE.load(a).active);
-        assertTrue(t, t.contains("代答中") && t.contains("還有 ") && t.contains("停止代答"));
+        Ui.click(a, "去開啟");
+        assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS", shadowOf(a).getNextStartedActivity().getAction());
+        Settings.Secure.putString(a.getContentResolver(), "enabled_notification_listeners", "com.c520.replylater/app.service.LineListener");
+        run.pause().resume();
+        Ui.settle();
+        assertFalse(Ui.texts(a).contains("通知存取"));
     }
 
     @Test
     public void editingTheSituationSavesNameAndReplyText() {
         MainActivity a = start();
-        ((View) Ui.find(a, "我現在不方便回訊息").getParent().getParent()).performClick();
-        Ui.settle();
+        Ui.click(a, "我現在不方便回訊息");
         List<EditText> fields = fields(a.getWindow().getDecorView(), new ArrayList<>());
         fields.get(0).setText("開會中");
         Ui.settle();

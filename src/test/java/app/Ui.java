@@ -12,17 +12,22 @@ import app.storage.DatabaseRunner;
 
 /** Finds the app's views by their text, clicks them, and lets the worker and the main looper finish. */
 public final class Ui {
+    /** The first view whose text is this text, else the first whose text contains it. */
     public static View find(Activity a, String text) {
-        View v = find(a.getWindow().getDecorView(), text);
+        View v = find(a.getWindow().getDecorView(), text, true);
+        if (v == null) v = find(a.getWindow().getDecorView(), text, false);
         if (v == null) throw new AssertionError("no view with 「" + text + "」 in:\n" + texts(a));
         return v;
     }
 
-    static View find(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
+    static View find(View v, String text, boolean exact) {
+        if (v instanceof TextView) {
+            String shown = ((TextView) v).getText().toString();
+            if (exact ? shown.equals(text) : shown.contains(text)) return v;
+        }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), text);
+                View found = find(((ViewGroup) v).getChildAt(i), text, exact);
                 if (found != null) return found;
             }
         }

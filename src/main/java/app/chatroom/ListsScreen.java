@@ -50,7 +50,9 @@ public final class ListsScreen {
 		}
 		w0_2 query = (w0_2) q;
 
-		ListType type = ((Settings) settings.getValue()).filterMode == FilterMode.EXCEPT_BLOCKED ? ListType.BLOCK : ListType.ALLOW;
+		// PermissionAction(1) sets this when the filter mode changes.
+		w0_2 listType = remember(c, ((Settings) settings.getValue()).filterMode == FilterMode.EXCEPT_BLOCKED ? ListType.BLOCK : ListType.ALLOW);
+		ListType type = (ListType) listType.getValue();
 		List<ChatRow> chats = recent.getValue() == null ? Collections.emptyList() : (List<ChatRow>) recent.getValue();
 		List<PendingReply> items = (List<PendingReply>) entries.getValue();
 		List<ChatRow> inList = new ArrayList<>();
@@ -68,7 +70,7 @@ public final class ListsScreen {
 			write(ctx, "DELETE FROM list_entries WHERE list = ? AND chat_key = ?", List.<String[]>of(new String[]{type.name(), ((ChatRow) row).key}));
 			return s_2.a;
 		};
-		ChatRoomSheet sheet = new ChatRoomSheet(settings, ctx, r_2.t(type), counts, r_2.t(recent.getValue() == null || items == null ? null : inList),
+		ChatRoomSheet sheet = new ChatRoomSheet(settings, ctx, listType, counts, r_2.t(recent.getValue() == null || items == null ? null : inList),
 				r_2.t(items == null ? null : unmatched), remove, match, request, selected);
 		p0.f3_2.a(null, (b6.p_2) (c2, changed) -> {
 			Material3.TopBar("白名單／封鎖名單", onBack, c);
@@ -87,7 +89,7 @@ public final class ListsScreen {
 				match.setValue(null);
 				query.setValue(m.keyword);
 				selected.setValue(new HashSet());
-				request.setValue(new PickerRequest(m.target));
+				request.setValue(new PickerRequest(m.target, m.keyword));
 				return s_2.a;
 			};
 			b6.a_2 delete = () -> {
@@ -115,7 +117,7 @@ public final class ListsScreen {
 			}
 			Map<ListType, Integer> map = (Map<ListType, Integer>) counts.getValue();
 			Integer allowed = map == null ? null : map.get(ListType.ALLOW);
-			int remaining = r.target == ListType.BLOCK ? Integer.MAX_VALUE : Math.max(0, 5 - (allowed == null ? 0 : allowed));
+			int remaining = r.target == ListType.BLOCK ? Integer.MAX_VALUE : Math.max(0, 5 - (allowed == null ? 0 : allowed) + (r.keyword == null ? 0 : 1));
 			b6.a_2 close = () -> {
 				request.setValue(null);
 				query.setValue("");

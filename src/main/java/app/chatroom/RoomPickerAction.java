@@ -26,6 +26,8 @@ public final class RoomPickerAction implements b6.a_2 {
 	@Override
 	public Object a() {
 		String list = request.target.name();
+		// Picking a chat for an unmatched name replaces that name's entry.
+		if (request.keyword != null) ListsScreen.write(context, "DELETE FROM list_entries WHERE list = ? AND chat_key IS NULL AND name = ?", List.<String[]>of(new String[]{list, request.keyword}));
 		List<String[]> rows = new ArrayList<>();
 		for (Object key : (Set) selected.getValue()) rows.add(new String[]{list, (String) key});
 		// Skips chats already on the list; the lite edition's allow list stops at 5.

@@ -30,13 +30,14 @@ public final class Notifications {
         a.a_2.W(context, null, SESSION_ID, n);
     }
 
-    /** Replaces the session notification with a plain one saying it ended and why. */
-    public static void showSessionEnded(Context context, String reason) {
+    /** Replaces the session notification with the end summary (why it ended, its span, the messages). */
+    public static void showSessionEnded(Context context, String summary) {
         a.a_2.C(context);
         Notification n = new Notification.Builder(context, "session")
                 .setSmallIcon(R.drawable.ic_bell)
                 .setContentTitle("代答結束")
-                .setContentText(reason)
+                .setContentText(summary)
+                .setStyle(new Notification.BigTextStyle().bigText(summary))
                 .setAutoCancel(true)
                 .setContentIntent(a.a_2.R(context, null))
                 .build();

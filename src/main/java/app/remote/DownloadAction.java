@@ -5,24 +5,25 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
-/** Opens the update's link in the browser, which downloads it. */
+/** Opens a link in the browser: kind 0 a notice's link, kind 1 the update's link (the browser downloads it). */
 public final class DownloadAction implements b6.a_2 {
     public final Context context;
-    public final RemoteUpdate update;
+    public final Object value;
     public final int kind;
 
-    public DownloadAction(Context context, RemoteUpdate update, int kind) {
+    public DownloadAction(Context context, Object value, int kind) {
         this.context = context;
-        this.update = update;
+        this.value = value;
         this.kind = kind;
     }
 
     @Override
     public final Object a() {
+        String link = kind == 0 ? ((Notice) value).link : ((RemoteUpdate) value).link;
         try {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(update.link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Exception e) {
-            Log.w("Remote", "開不了下載連結：" + e.getMessage());
+            Log.w("Remote", "開不了連結：" + e.getMessage());
         }
         return n5.s_2.a;
     }

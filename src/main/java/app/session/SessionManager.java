@@ -2,14 +2,21 @@ package app.session;
 
 import android.content.ContentValues;
 import android.content.Context;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
 
 import app.alarm.Alarms;
 import app.data.AppDatabase;
+import app.data.Session;
 import app.data.Settings;
 import app.data.SettingsStore;
 import app.data.Situation;
 import app.notify.Notifications;
 import app.service.SettingsEdits;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 public final class SessionManager {
     /** The application context, set by MainActivity and the receivers before any session work. */
@@ -27,16 +34,29 @@ public final class SessionManager {
         return s.active && s.endsAt > 0 && System.currentTimeMillis() >= s.endsAt;
     }
 
-    /** Ends the running session: row ended, settings inactive, alarm cancelled, notification replaced. */
+    /** Ends the running session: row ended, settings inactive, alarm cancelled, notification replaced by a summary. */
     public static void endSession(String reason) {
         Settings settings = SettingsStore.INSTANCE.load(context);
+        if (!settings.active) return;
+        long now = System.currentTimeMillis();
+        AppDatabase db = AppDatabase.HOLDER.get(context);
         ContentValues values = new ContentValues();
-        values.put("ended", System.currentTimeMillis());
-        AppDatabase.HOLDER.get(context).getWritableDatabase().update("sessions", values, "id = ? AND ended = 0",
-                new String[]{String.valueOf(settings.sessionId)});
+        values.put("ended", now);
+        String[] id = {String.valueOf(settings.sessionId)};
+        db.getWritableDatabase().update("sessions", values, "id = ? AND ended = 0", id);
         SettingsStore.INSTANCE.update(context, new SettingsEdits(2, false));
         Alarms.cancel(context);
-        Notifications.showSessionEnded(context, reason);
+        Session session = db.findSession(settings.sessionId);
+        String summary = reason;
+        if (session != null) {
+            SimpleDateFormat hm = new SimpleDateFormat("HH:mm", Locale.getDefault());
+            String[] span = {String.valueOf(session.started), String.valueOf(now)};
+            SQLiteDatabase r = db.getReadableDatabase();
+            summary += "。" + session.situationName + " " + hm.format(new Date(session.started)) + "–" + hm.format(new Date(now))
+                    + "，收到 " + DatabaseUtils.queryNumEntries(r, "messages", "direction = 'IN' AND time BETWEEN ? AND ?", span)
+                    + " 則訊息，代答 " + DatabaseUtils.queryNumEntries(r, "messages", "direction = 'OUT' AND time BETWEEN ? AND ?", span) + " 則";
+        }
+        Notifications.showSessionEnded(context, summary);
         AppDatabase.notifyChanged();
     }
 

@@ -16,6 +16,7 @@ public final class DatabaseRunner {
     public synchronized AppDatabase get(Context context) {
         Context app = context.getApplicationContext();
         if (db == null || owner != app) {
+            if (db != null) db.close();
             owner = app;
             db = new AppDatabase(app);
         }

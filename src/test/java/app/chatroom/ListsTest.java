@@ -73,17 +73,11 @@ public class ListsTest {
         return (CheckBox) ((ViewGroup) Ui.find(a, title).getParent()).getChildAt(0);
     }
 
-    static void tap(View v) {
-        while (!v.isClickable()) v = (View) v.getParent();
-        v.performClick();
-    }
-
     @Test
     public void pickedChatsLandInTheAllowListWhichStopsAtFive() {
         for (int i = 1; i <= 6; i++) chat("k" + i, "聊天室" + i);
         show();
-        tap(Ui.find(a, "只回白名單"));
-        Ui.settle();
+        Ui.click(a, "只回白名單");
         Ui.click(a, "從最近聊天室選");
         for (int i = 1; i <= 5; i++) {
             box("聊天室" + i).performClick();
@@ -95,7 +89,7 @@ public class ListsTest {
         String texts = Ui.texts(a);
         assertTrue(texts, texts.contains("白名單（5/5）") && texts.contains("聊天室3") && !texts.contains("聊天室6"));
 
-        new RoomPickerAction(a, () -> null, s0.r_2.t(Set.of("k6")), new PickerRequest(ListType.ALLOW), 0).a();
+        new RoomPickerAction(a, () -> null, s0.r_2.t(Set.of("k6")), new PickerRequest(ListType.ALLOW, null), 0).a();
         Ui.settle();
         assertEquals(5, count("ALLOW"));
     }
@@ -136,22 +130,26 @@ public class ListsTest {
         chat("k1", "阿明");
         db.execSQL("INSERT INTO list_entries(list, chat_key, name) VALUES ('BLOCK', 'k1', '阿明'), ('BLOCK', NULL, '老闆')");
         show();
-        tap(Ui.find(a, "只回白名單"));
-        Ui.settle();
+        Ui.click(a, "只回白名單");
         assertTrue(Ui.texts(a).contains("白名單（0/5）"));
         assertFalse(Ui.texts(a).contains("阿明"));
 
-        tap(Ui.find(a, "除了封鎖名單"));
-        Ui.settle();
+        Ui.click(a, "除了封鎖名單");
         assertEquals(FilterMode.EXCEPT_BLOCKED, SettingsStore.INSTANCE.load(a).filterMode);
         String texts = Ui.texts(a);
         assertTrue(texts, texts.contains("封鎖名單（2）") && texts.contains("阿明") && texts.contains("還沒配對"));
 
-        tap(Ui.find(a, "老闆"));
-        Ui.settle();
+        Ui.click(a, "老闆");
         assertTrue(Ui.texts(a).contains("會自動加入封鎖名單"));
         Ui.click(a, "刪除");
         assertEquals(1, count("BLOCK"));
         assertFalse(Ui.texts(a).contains("老闆"));
+
+        chat("k2", "小華");
+        db.execSQL("INSERT INTO list_entries(list, chat_key, name) VALUES ('BLOCK', NULL, '小華')");
+        new RoomPickerAction(a, () -> null, s0.r_2.t(Set.of("k2")), new PickerRequest(ListType.BLOCK, "小華"), 0).a();
+        Ui.settle();
+        assertEquals(0, DatabaseUtils.longForQuery(db, "SELECT COUNT(*) FROM list_entries WHERE chat_key IS NULL", null));
+        assertEquals(2, count("BLOCK"));
     }
 }

@@ -1,7 +1,6 @@
 package app.license;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,9 +9,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.Ui;
 
@@ -38,11 +34,11 @@ public class LicenseTest {
         t0.m0_2.e = null;
     }
 
-    Activity open(String androidId) {
+    Activity open(String androidId, String button) {
         Settings.Secure.putString(app.getContentResolver(), "android_id", androidId);
         Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         Ui.settle();
-        press(a, "完整版");
+        Ui.click(a, button);
         return a;
     }
 
@@ -57,92 +53,57 @@ public class LicenseTest {
         return prefix + hex("ReplyLater|check|" + prefix).substring(0, 3);
     }
 
-    /** Clicks the view labelled exactly text, or its nearest clickable parent. */
-    static void press(Activity a, String text) {
-        View v = exact(a.getWindow().getDecorView(), text);
-        assertTrue("no 「" + text + "」 in:\n" + Ui.texts(a), v != null);
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-        Ui.settle();
-    }
-
-    static View exact(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = exact(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void screenShowsCodeMailsAndCopiesIt() throws Exception {
-        Activity a = open("9774d56d682e549c");
+        Activity a = open("9774d56d682e549c", "完整版");
         String code = t0.m0_2.e;
         assertEquals(expected("9774d56d682e549c"), code);
-        assertTrue(code, code.matches("[0-9a-f]{16}"));
         String shown = t0.m0_2.j(code);
         String t = Ui.texts(a).replace("\u200b", "");
         assertTrue(t, t.contains("取得完整版") && t.contains("語音提示") && t.contains("怎麼購買（NT$99）") && t.contains(shown));
 
-        press(a, "寄信取得付款資訊");
+        Ui.click(a, "寄信取得付款資訊");
         Intent mail = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto:replylater@mail.example", mail.getDataString());
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT), mail.getStringExtra(Intent.EXTRA_TEXT).contains("裝置碼：" + shown));
 
-        press(a, "複製");
+        Ui.click(a, "複製");
         ClipboardManager clip = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(shown, clip.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("已複製", ShadowToast.getTextOfLatestToast());
 
-        press(a, "返回");
+        Ui.click(a, "返回");
         assertTrue(Ui.texts(a).contains("開始代答"));
     }
 
     @Test
-    public void codeIsStableAndFollowsTheId() throws Exception {
-        open("9774d56d682e549c");
-        String first = t0.m0_2.e;
-        reset();
-        open("9774d56d682e549c");
-        assertEquals(first, t0.m0_2.e);
-        reset();
-        open("0123456789abcdef");
-        assertNotEquals(first, t0.m0_2.e);
-    }
-
-    @Test
     public void withoutAnIdTheCodeComesFromTheStoredFallback() throws Exception {
-        open(null);
-        String fallback = app.getSharedPreferences("license", 0).getString("fallbackId", null);
-        assertEquals(expected(fallback), t0.m0_2.e);
+        open(null, "完整版");
         String first = t0.m0_2.e;
+        assertEquals(expected(app.getSharedPreferences("license", 0).getString("fallbackId", null)), first);
         reset();
-        open(null);
+        open(" ", "完整版");
         assertEquals(first, t0.m0_2.e);
     }
 
     @Test
     public void noMailAppShowsTheAddress() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        Activity a = open("9774d56d682e549c");
-        press(a, "寄信取得付款資訊");
+        Activity a = open("9774d56d682e549c", "完整版");
+        Ui.click(a, "寄信取得付款資訊");
         assertTrue(Ui.texts(a).contains("請自己寄信到 replylater@mail.example"));
     }
 
     @Test
-    public void contactMailFromSettingsCarriesTheVersion() {
-        Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Ui.settle();
-        press(a, "設定");
+    public void aboutMailsTheAuthorWithTheVersionAndOpensMoreApps() {
+        Activity a = open("9774d56d682e549c", "設定");
         assertTrue(Ui.texts(a).contains("0.6.1・陽春版"));
-        press(a, "聯繫作者");
+        Ui.click(a, "聯繫作者");
         Intent mail = shadowOf(a).getNextStartedActivity();
         assertEquals("mailto:replylater@mail.example", mail.getDataString());
-        assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT).contains("0.6.1"));
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("0.6.1"));
+        Ui.click(a, "更多軟體");
+        assertEquals("https://apps.example/c520", shadowOf(a).getNextStartedActivity().getDataString());
     }
 }

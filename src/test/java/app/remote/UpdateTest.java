@@ -7,11 +7,10 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.Ui;
+import app.data.SettingsStore;
+import app.service.SettingsEdits;
 
 import com.c520.replylater.MainActivity;
 
@@ -54,16 +53,6 @@ public class UpdateTest {
         return app.getSystemService(NotificationManager.class);
     }
 
-    /** Clicks the row (the nearest clickable parent) of the text that is exactly title. */
-    static void clickRow(View v, String title) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(title)) {
-            while (!v.hasOnClickListeners()) v = (View) v.getParent();
-            v.performClick();
-        } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) clickRow(((ViewGroup) v).getChildAt(i), title);
-        }
-    }
-
     @Test
     public void checkNowOnSettingsToastsAndOffersTheDownload() throws Exception {
         UpdateServer.start("0.6.2", null, null, null);
@@ -71,25 +60,29 @@ public class UpdateTest {
         Ui.settle();
         Ui.click(a, "設定");
         assertTrue(Ui.texts(a).contains("還沒檢查過"));
-        clickRow(a.getWindow().getDecorView(), "立即檢查");
+        Ui.click(a, "立即檢查");
         for (int i = 0; i < 1000 && ShadowToast.getTextOfLatestToast() == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("有新版本 0.6.2", ShadowToast.getTextOfLatestToast());
         assertTrue(Ui.texts(a).contains("上次檢查："));
-        clickRow(a.getWindow().getDecorView(), "下載新版 0.6.2");
+        Ui.click(a, "下載新版 0.6.2");
         Intent open = shadowOf(app).getNextStartedActivity();
         assertEquals("https://downloads.example/replylater/lite", open.getDataString());
         assertEquals(0, shadowOf(notifications()).size());
     }
 
     @Test
-    public void newerVersionNotifiesOncePerVersion() throws Exception {
+    public void dailyCheckOnlyWhenSwitchedOnAndNotifiesOncePerVersion() throws Exception {
         UpdateServer.start("0.6.2", null, null, null);
-        new TaskRunner(0, app, null).a();
-        assertEquals("0.6.2", state().update.version);
-        assertNotNull(shadowOf(notifications()).getNotification(4));
+        RemoteCheck.instance.prefs(app).edit().putLong("lastAttempt", 0L).commit();
+        RemoteCheck.instance.maybeCheck(app);
+        assertFalse(RemoteCheck.checking.get());
+        SettingsStore.INSTANCE.update(app, new SettingsEdits(1, Boolean.TRUE));
+        RemoteCheck.instance.maybeCheck(app);
+        for (int i = 0; i < 1000 && shadowOf(notifications()).size() == 0; i++) Thread.sleep(10);
+        assertEquals("晚點回有新版本 0.6.2", shadowOf(shadowOf(notifications()).getNotification(4)).getContentTitle());
         notifications().cancelAll();
         new TaskRunner(0, app, null).a();
         assertEquals(0, shadowOf(notifications()).size());
@@ -134,6 +127,8 @@ public class UpdateTest {
         RemoteCheck.instance.fetchAndStore(app);
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         Ui.settle();
+        Ui.click(a, "打開連結");
+        assertEquals("https://config.example/notice/n1", shadowOf(app).getNextStartedActivity().getDataString());
         Ui.click(a, "知道了");
         assertFalse(Ui.texts(a).contains("系統維護公告"));
         RemoteCheck.instance.fetchAndStore(app);

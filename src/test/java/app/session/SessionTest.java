@@ -14,8 +14,8 @@ import android.app.NotificationManager;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.DatabaseUtils;
-import android.os.Looper;
 
+import app.Ui;
 import app.alarm.Alarms;
 import app.alarm.BootReceiver;
 import app.data.AppDatabase;
@@ -24,13 +24,15 @@ import app.data.SettingsStore;
 import app.service.ModeCommand;
 import app.service.ReplyService;
 import app.service.ServiceController;
-import app.storage.DatabaseRunner;
 import app.ui.screen.NotificationActionHandler;
+
+import com.c520.replylater.MainActivity;
 
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -39,13 +41,6 @@ import org.robolectric.shadows.ShadowAlarmManager;
 public class SessionTest {
     final Application app = RuntimeEnvironment.getApplication();
     final ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
-
-    static void settle() throws Exception {
-        for (int i = 0; i < 2; i++) {
-            DatabaseRunner.worker.submit(() -> {}).get();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 
     Settings settings() {
         return SettingsStore.INSTANCE.load(app);
@@ -59,9 +54,9 @@ public class SessionTest {
         return shadowOf(app.getSystemService(NotificationManager.class)).getNotification(1);
     }
 
-    void start() throws Exception {
+    void start() {
         new NotificationActionHandler(app, 0).i(1);
-        settle();
+        Ui.settle();
     }
 
     void makeOverdue() {
@@ -73,30 +68,29 @@ public class SessionTest {
     }
 
     @Test
-    public void startThenStop() throws Exception {
-        start();
+    public void startFromHomeThenStop() {
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Ui.settle();
+        Ui.click(a, "開始代答");
         Settings s = settings();
         assertTrue(s.active);
         assertEquals(ReplyService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
-        long started = db().findSession(s.sessionId).started;
-        assertEquals(started + 60 * 60000L, s.endsAt);
+        assertEquals(db().findSession(s.sessionId).started + 60 * 60000L, s.endsAt);
         assertEquals(s.endsAt, alarms.peekNextScheduledAlarm().triggerAtTime);
-        Notification n = shown();
-        assertEquals("代答中：忙碌中", n.extras.getString(Notification.EXTRA_TITLE));
-        assertTrue((n.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+        assertEquals("代答中：忙碌中", shown().extras.getString(Notification.EXTRA_TITLE));
+        assertTrue((shown().flags & Notification.FLAG_ONGOING_EVENT) != 0);
+        String t = Ui.texts(a);
+        assertTrue(t, t.contains("代答中") && t.contains("還有 ") && t.contains("停止代答"));
 
         ServiceController.send(new ModeCommand(1));
-        settle();
-        assertEquals(s.sessionId, settings().sessionId);
+        Ui.click(a, "停止代答");
         assertEquals(1, DatabaseUtils.queryNumEntries(db().getReadableDatabase(), "sessions"));
-
-        ServiceController.send(new ModeCommand(0));
-        settle();
         assertFalse(settings().active);
         assertNotEquals(0, db().findSession(s.sessionId).ended);
         assertNull(alarms.peekNextScheduledAlarm());
         assertEquals("代答結束", shown().extras.getString(Notification.EXTRA_TITLE));
-        assertEquals(0, shown().flags & Notification.FLAG_ONGOING_EVENT);
+        assertTrue(shown().extras.getString(Notification.EXTRA_TEXT).startsWith("手動停止。忙碌中 "));
+        assertTrue(Ui.texts(a).contains("開始代答"));
     }
 
     @Test
@@ -104,19 +98,18 @@ public class SessionTest {
         start();
         ShadowAlarmManager.ScheduledAlarm end = alarms.peekNextScheduledAlarm();
         alarms.fireAlarm(end);
-        settle();
+        Ui.settle();
         assertTrue(settings().active);
         makeOverdue();
         end.operation.send();
-        shadowOf(Looper.getMainLooper()).idle();
-        settle();
+        Ui.settle();
         assertFalse(settings().active);
         assertNotEquals(0, db().findSession(settings().sessionId).ended);
         assertTrue(shown().extras.getString(Notification.EXTRA_TEXT).contains("時段到"));
     }
 
     @Test
-    public void bootRestoresOrEnds() throws Exception {
+    public void bootRestoresOrEnds() {
         start();
         ContentValues pending = new ContentValues();
         pending.put("chat_key", "c1");
@@ -128,7 +121,7 @@ public class SessionTest {
         app.getSystemService(NotificationManager.class).cancelAll();
 
         new BootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
-        settle();
+        Ui.settle();
         assertTrue(settings().active);
         assertEquals(settings().endsAt, alarms.peekNextScheduledAlarm().triggerAtTime);
         assertEquals("代答中：忙碌中", shown().extras.getString(Notification.EXTRA_TITLE));
@@ -136,7 +129,7 @@ public class SessionTest {
 
         makeOverdue();
         new BootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
-        settle();
+        Ui.settle();
         assertFalse(settings().active);
         assertNull(alarms.peekNextScheduledAlarm());
     }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.os.PowerManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -32,13 +34,6 @@ public class SettingsTest {
         Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         Ui.click(a, "設定");
         return a;
-    }
-
-    static void tap(Activity a, String text) {
-        View v = Ui.find(a, text);
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-        Ui.settle();
     }
 
     static Settings settings() {
@@ -56,30 +51,34 @@ public class SettingsTest {
         return found;
     }
 
-    static void toggle(Activity a, String label) {
-        last((View) Ui.find(a, label).getParent().getParent(), Switch.class).performClick();
-        Ui.settle();
+    static Switch toggle(Activity a, String label, boolean click) {
+        Switch s = last((View) Ui.find(a, label).getParent().getParent(), Switch.class);
+        if (click) {
+            s.performClick();
+            Ui.settle();
+        }
+        return s;
     }
 
     @Test
     public void replyRulesEditSettingsAndRows() {
         Activity a = open();
-        tap(a, "冷卻時間");
-        tap(a, "30 分鐘");
+        Ui.click(a, "冷卻時間");
+        Ui.click(a, "30 分鐘");
         assertEquals(30, settings().privateCooldown);
         Ui.click(a, "完成");
         assertTrue(Ui.texts(a).contains("一對一 30 分鐘・群組 5 分鐘；被 @ 時不受限制"));
 
-        tap(a, "處理的聊天類型");
-        toggle(a, "社群（OpenChat）");
-        assertTrue(settings().replyCommunities);
+        Ui.click(a, "處理的聊天類型");
+        toggle(a, "社群（OpenChat）", true);
+        assertTrue(settings().replyCommunities && toggle(a, "社群（OpenChat）", false).isChecked());
         Ui.click(a, "完成");
         assertTrue(Ui.texts(a).contains("一對一、群組、社群"));
 
-        toggle(a, "手機使用中也代答");
-        assertTrue(settings().replyWhileInUse);
+        toggle(a, "手機使用中也代答", true);
+        assertTrue(settings().replyWhileInUse && toggle(a, "手機使用中也代答", false).isChecked());
 
-        tap(a, "我的其他稱呼");
+        Ui.click(a, "我的其他稱呼");
         last(a.getWindow().getDecorView(), EditText.class).setText("小明、 阿明\n");
         Ui.settle();
         Ui.click(a, "儲存");
@@ -101,7 +100,9 @@ public class SettingsTest {
     public void notificationPermissionResult() {
         NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         shadowOf(nm).setNotificationsEnabled(false);
-        Activity a = open();
+        ActivityController<MainActivity> run = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity a = run.get();
+        Ui.click(a, "設定");
         Ui.click(a, "去允許");
         answer(a, -1);
         Intent next = shadowOf(a).getNextStartedActivity();
@@ -114,5 +115,13 @@ public class SettingsTest {
         shadowOf(a.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         answer(a, 0);
         assertTrue(Ui.texts(a), Ui.texts(a).contains("已允許"));
+
+        Ui.click(a, "去開啟");
+        assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS", shadowOf(a).getNextStartedActivity().getAction());
+        android.provider.Settings.Secure.putString(a.getContentResolver(), "enabled_notification_listeners", a.getPackageName() + "/app.X");
+        shadowOf(a.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(a.getPackageName(), true);
+        run.pause().resume();
+        Ui.settle();
+        assertTrue(Ui.texts(a).contains("已開啟") && !Ui.texts(a).contains("去設定"));
     }
 }

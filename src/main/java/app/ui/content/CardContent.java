@@ -1,9 +1,7 @@
 package app.ui.content;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
-import android.net.Uri;
 import android.os.Build;
 
 import app.nav.Screen;
@@ -66,13 +64,7 @@ public final class CardContent implements b6.q_2 {
                 Notice notice = (Notice) value;
                 LineWidgets.BodyText(notice.text, null, 0L, c, 0, 6);
                 if (!notice.link.isEmpty()) {
-                    LineWidgets.PrimaryButton("打開連結", () -> {
-                        try {
-                            ctx.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(notice.link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                        } catch (Exception ignored) {
-                        }
-                        return s_2.a;
-                    }, null, true, null, c, 0, 0);
+                    LineWidgets.PrimaryButton("打開連結", new DownloadAction(ctx, notice, 0), null, true, null, c, 0, 0);
                 }
                 LineWidgets.PrimaryButton("知道了", () -> {
                     SharedPreferences prefs = RemoteCheck.instance.prefs(ctx);

@@ -66,7 +66,7 @@ public final class HistoryScreen {
 
     static void Row(ChatSummary s, q_2 c) {
         String account = (String) new ActionHandler(3).i(s.isWork ? "work" : "personal");
-        String detail = (s.lastSender.isEmpty() ? "" : s.lastSender + "：") + s.lastText + "\n" + Formats.formatTime(s.lastTime)
+        String detail = (s.lastSender.isEmpty() ? "" : s.lastSender + "：") + s.lastText + "\n" + Formats.formatDate(s.lastTime) + " " + Formats.formatTime(s.lastTime)
                 + (s.unread != 0 ? "・未讀 " + s.unread : "") + (s.unreadAt != 0 ? "・@我 " + s.unreadAt : "");
         LineWidgets.SettingRow(s.title + "・" + account, null, detail, null, null, null, 0, c, 0, 0);
         LineWidgets.Divider(0, c);

@@ -18,6 +18,8 @@ public class MainActivity extends Activity {
     public static int staticValue;
     /** An open-screen request; nothing sets it in this edition. */
     public final w0_2 request = s0.r_2.t(null);
+    /** The application (one per process) whose session state was restored. */
+    static Object restored;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,8 +27,11 @@ public class MainActivity extends Activity {
         SessionManager.init(this);
         RemoteCheck.instance.prefs(this);
         RemoteCheck.instance.maybeCheck(this);
-        // Restores the session state at process start, as after a reboot.
-        DatabaseRunner.worker.execute(() -> new RemoteTask(6).a());
+        // Restores the session state once per process start, as after a reboot.
+        if (restored != getApplication()) {
+            restored = getApplication();
+            DatabaseRunner.worker.execute(() -> new RemoteTask(6).a());
+        }
         q_2.setContent(this, new a1.j_2(-1484640218, new ComposeLambda(0, 0, p0.i0_2.e(),
                 new a1.j_2(1106003893, new ComposeLambda(0, 29, this, request), true)), true));
     }

@@ -1,4 +1,4 @@
-// Stand-in for the update server (downloads.example, config.example), test-only so it lives under src/test: HTTPS on 127.0.0.1:443 via the hosts file.
+// Stand-in for the update server (downloads.example, config.example): HTTPS on 127.0.0.1:443, reached through the hosts file.
 package app.remote;
 
 import com.sun.net.httpserver.HttpsConfigurator;
@@ -22,14 +22,13 @@ public final class UpdateServer {
     static HttpsServer server;
     static SSLContext tls;
 
-    /** Serves lite version {@code version}; the notice is left out when noticeId is null. */
     public static synchronized void start(String version, String noticeId, String noticeText, String noticeTo) throws Exception {
         stop();
         JSONObject json = new JSONObject().put("v", 1)
                 .put("lite", new JSONObject().put("version", version).put("link", "https://downloads.example/replylater/lite"))
                 .put("revoked", new org.json.JSONArray());
         if (noticeId != null) {
-            json.put("notice", new JSONObject().put("id", noticeId).put("text", noticeText).put("link", "").put("to", noticeTo));
+            json.put("notice", new JSONObject().put("id", noticeId).put("text", noticeText).put("link", "https://config.example/notice/" + noticeId).put("to", noticeTo));
         }
         byte[] body = json.toString().getBytes(StandardCharsets.UTF_8);
         server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
@@ -54,7 +53,6 @@ public final class UpdateServer {
         server = null;
     }
 
-    /** A self-signed certificate for both host names, made once by keytool, and the JVM told to trust it. */
     static SSLContext tls() throws Exception {
         if (tls != null) return tls;
         File store = new File("target/update-server.p12");
