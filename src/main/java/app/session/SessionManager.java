@@ -50,11 +50,12 @@ public final class SessionManager {
         String summary = reason;
         if (session != null) {
             SimpleDateFormat hm = new SimpleDateFormat("HH:mm", Locale.getDefault());
-            String[] span = {String.valueOf(session.started), String.valueOf(now)};
+            String start = String.valueOf(session.started), end = String.valueOf(now);
             SQLiteDatabase r = db.getReadableDatabase();
+            String span = "direction = ? AND time BETWEEN ? AND ?";
             summary += "。" + session.situationName + " " + hm.format(new Date(session.started)) + "–" + hm.format(new Date(now))
-                    + "，收到 " + DatabaseUtils.queryNumEntries(r, "messages", "direction = 'IN' AND time BETWEEN ? AND ?", span)
-                    + " 則訊息，代答 " + DatabaseUtils.queryNumEntries(r, "messages", "direction = 'OUT' AND time BETWEEN ? AND ?", span) + " 則";
+                    + "，收到 " + DatabaseUtils.queryNumEntries(r, "messages", span, new String[]{"IN", start, end})
+                    + " 則訊息，代答 " + DatabaseUtils.queryNumEntries(r, "messages", span, new String[]{"OUT", start, end}) + " 則";
         }
         Notifications.showSessionEnded(context, summary);
         AppDatabase.notifyChanged();
