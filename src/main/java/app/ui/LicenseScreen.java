@@ -2,7 +2,7 @@
  * Shows the screen that sells the full version. It derives a device code for this install, keeps a
  * boolean state that starts false, and hands both, with the context, to ReplyLaterLambda for the
  * list content. A ScreenLambda built from onBack fills another slot. ShowText shows processed text
- * inside a ContentFrame.
+ * inside a LineCard.
  */
 package app.ui;
 

@@ -115,13 +115,13 @@ import textfield.TextSession;
 import textstyle.SelectionColors;
 
 /**
- * One Lambda2 shared by many call sites; invoke picks its body by kind and casts captured1,
+ * One b6.p_2 shared by many call sites; h picks its body by kind and casts captured1,
  * captured2 and both arguments to the types that body expects. A kind paired with the wrong
  * captured types fails with ClassCastException at the first cast. Any kind above 28 falls through
  * to the default body.
  */
 public final class ComposeLambda implements b6.p_2 {
-    // Selects which lambda body invoke runs.
+    // Selects which lambda body h runs.
     public final int kind;
     public final Object captured1;
     public final Object captured2;
@@ -155,7 +155,7 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
                     b6.p_2 composableFn = (b6.p_2) second;
                     s0.q_2 composer = (s0.q_2) firstArg;
                     int intValue = (Integer) secondArg;
-                    // The body runs only when shouldSkip returns true; otherwise the group is
+                    // The body runs only when R returns true; otherwise the group is
                     // skipped. index is still 0 here, so the second argument reduces to (intValue
                     // & 3) != 2. A flag of 2 gives false, while 0, 1 and 3 give true.
                     if (composer.R(intValue & 1, (intValue & 3) != 2 ? true : index != 0)) {
@@ -232,7 +232,7 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
                         // into the node's slots right after it.
                         a1.n_2 scope = composer.l();
                         h1.p_2 modifier = h1.a_2.c(padded, composer);
-                        // Fails with NullPointerException if SlotKeysHolder.instance is null,
+                        // Fails with NullPointerException if g2.g_2.a_3 is null,
                         // before any node is started.
                         g2.g_2.a_3.getClass();
                         g2.e_2 factory = g2.f_2.b;
@@ -298,7 +298,7 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
                     int intValue = (Integer) secondArg;
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         // The FunctionRef is rebuilt only when the data source changes or nothing
-                        // has been remembered yet. Otherwise the earlier MutableRef is read again.
+                        // has been remembered yet. Otherwise the earlier s0.p2_2 is read again.
                         boolean changed = composer.f(contextMenuDataSource);
                         Object remembered = composer.M();
                         if (changed || remembered == empty) {
@@ -307,8 +307,8 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
                                     0, 0));
                             composer.j0(remembered);
                         }
-                        // The remembered value is read back as a MutableRef, so whatever
-                        // rememberValue returns must be castable to MutableRef.
+                        // The remembered value is read back as an s0.p2_2, so whatever
+                        // rememberValue returns must be castable to s0.p2_2.
                         ContextMenu.renderContextMenu(contextMenuState, (ContextMenuData) ((s0.p2_2) remembered).getValue(), composer, 0);
                     } else {
                         composer.U();
@@ -446,9 +446,9 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
                         s0.r_2.w(composer, g2.f_2.h);
                         s0.r_2.A(g2.f_2.d, modifier, composer);
                         // The three remember blocks below always run, in the same order. Each
-                        // ToggleLambda is rebuilt only when onAction changes or no value is
+                        // f1.o_2 is rebuilt only when onAction changes or no value is
                         // remembered yet. The numbers 4, 5 and 6 are passed through to
-                        // ToggleLambda unchanged.
+                        // f1.o_2 unchanged.
                         boolean oneOnOne = groupSettings.replyPrivate;
                         boolean oneOnOneChanged = composer.f(onAction);
                         Object oneOnOneToggle = composer.M();
@@ -636,7 +636,7 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
                             chatActions.i(builder);
                             List<RemoteAction> actions = classification.getActions();
                             int size = actions.size();
-                            // index is still 0 from the start of invoke. Index 0 was already added
+                            // index is still 0 from the start of h. Index 0 was already added
                             // above, so the loop adds only 1 to size - 1.
                             for (; index < size; index++) {
                                 RemoteAction action = actions.get(index);
