@@ -11,6 +11,7 @@ import app.data.ListType;
 import app.data.PendingReply;
 import app.data.Settings;
 import app.data.SettingsStore;
+import app.main.ActivityLambda;
 import app.remote.RemoteTask;
 import app.storage.DatabaseRunner;
 import app.ui.PreviewFactory;
@@ -40,9 +41,9 @@ public final class ListsScreen {
 		w0_2 recent = AppDatabase.observe(c, ctx, new ActionHandler(7));
 		w0_2 entries = AppDatabase.observe(c, ctx, new ActionHandler(0));
 		w0_2 counts = AppDatabase.observe(c, ctx, new ActionHandler(1));
-		w0_2 match = remember(c, null);
-		w0_2 request = remember(c, null);
-		w0_2 selected = remember(c, new HashSet());
+		w0_2 match = (w0_2) ActivityLambda.remember(c, () -> r_2.t(null));
+		w0_2 request = (w0_2) ActivityLambda.remember(c, () -> r_2.t(null));
+		w0_2 selected = (w0_2) ActivityLambda.remember(c, () -> r_2.t(new HashSet()));
 		Object q = c.M();
 		if (q == s0.m_2.a) {
 			q = new RemoteTask(28).a();
@@ -51,7 +52,7 @@ public final class ListsScreen {
 		w0_2 query = (w0_2) q;
 
 		// PermissionAction(1) sets this when the filter mode changes.
-		w0_2 listType = remember(c, ((Settings) settings.getValue()).filterMode == FilterMode.EXCEPT_BLOCKED ? ListType.BLOCK : ListType.ALLOW);
+		w0_2 listType = (w0_2) ActivityLambda.remember(c, () -> r_2.t(((Settings) settings.getValue()).filterMode == FilterMode.EXCEPT_BLOCKED ? ListType.BLOCK : ListType.ALLOW));
 		ListType type = (ListType) listType.getValue();
 		List<ChatRow> chats = recent.getValue() == null ? Collections.emptyList() : (List<ChatRow>) recent.getValue();
 		List<PendingReply> items = (List<PendingReply>) entries.getValue();
@@ -136,15 +137,6 @@ public final class ListsScreen {
 			}
 		}
 		return keys;
-	}
-
-	static w0_2 remember(q_2 c, Object initial) {
-		Object state = c.M();
-		if (state == s0.m_2.a) {
-			state = r_2.t(initial);
-			c.j0(state);
-		}
-		return (w0_2) state;
 	}
 
 	// Runs one statement per row of arguments on the database thread, then lets the UI reload.

@@ -137,7 +137,7 @@ public final class ActivityLambda implements b6.p_2 {
         };
     }
 
-    static Object remember(q_2 c, b6.a_2 init) {
+    public static Object remember(q_2 c, b6.a_2 init) {
         Object value = c.M();
         if (value == s0.m_2.a) {
             value = init.a();

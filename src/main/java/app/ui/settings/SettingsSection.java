@@ -5,6 +5,7 @@ import android.content.Context;
 import app.compose.content.ComposeLambda;
 import app.data.Account;
 import app.data.Settings;
+import app.main.ActivityLambda;
 import app.ui.content.DialogContent;
 import app.ui.screen.PermissionAction;
 import app.ui.widgets.LineWidgets;
@@ -43,8 +44,8 @@ public final class SettingsSection implements b6.q_2 {
             return s_2.a;
         }
         Settings settings = (Settings) settingsState.getValue();
-        w0_2 title = remember(c);
-        w0_2 body = remember(c);
+        w0_2 title = (w0_2) ActivityLambda.remember(c, () -> s0.r_2.t(""));
+        w0_2 body = (w0_2) ActivityLambda.remember(c, () -> s0.r_2.t(""));
         new DialogContent(22).f(scope, c, 0);
         LineWidgets.LineCard(null, a1.p_2.d(-206738624, (b6.q_2) (col, cc, ch) -> {
             LineWidgets.SettingRow(settings.situationName, null, settings.replyText, () -> {
@@ -69,14 +70,5 @@ public final class SettingsSection implements b6.q_2 {
         }
         c.q(false);
         return s_2.a;
-    }
-
-    static w0_2 remember(q_2 c) {
-        Object state = c.M();
-        if (state == s0.m_2.a) {
-            state = s0.r_2.t("");
-            c.j0(state);
-        }
-        return (w0_2) state;
     }
 }
