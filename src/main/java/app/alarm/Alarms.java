@@ -4,13 +4,19 @@ import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 
 public final class Alarms {
     /** Sets (or replaces) the alarm that ends the session at endsAt. */
     public static void scheduleSessionEnd(Context context, long sessionId, long endsAt) {
         if (endsAt <= 0) return;
-        context.getSystemService(AlarmManager.class)
-                .setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, endsAt, intent(context, sessionId));
+        AlarmManager alarms = context.getSystemService(AlarmManager.class);
+        // An inexact alarm may come most of the period late; without the exact-alarm permission it is the only one left.
+        if (Build.VERSION.SDK_INT < 31 || alarms.canScheduleExactAlarms()) {
+            alarms.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, endsAt, intent(context, sessionId));
+        } else {
+            alarms.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, endsAt, intent(context, sessionId));
+        }
     }
 
     public static void cancel(Context context) {

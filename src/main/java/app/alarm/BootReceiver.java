@@ -13,6 +13,14 @@ public final class BootReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         SessionManager.init(context);
-        DatabaseRunner.worker.execute(() -> new RemoteTask(6).a());
+        // goAsync keeps the broadcast, and so the process and any wake lock, alive until the worker is done.
+        PendingResult done = goAsync();
+        DatabaseRunner.worker.execute(() -> {
+            try {
+                new RemoteTask(6).a();
+            } finally {
+                done.finish();
+            }
+        });
     }
 }

@@ -95,8 +95,10 @@ public class SessionTest {
 
     @Test
     public void endAlarmEndsOnlyAfterThePeriod() throws Exception {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
         start();
         ShadowAlarmManager.ScheduledAlarm end = alarms.peekNextScheduledAlarm();
+        assertEquals(ShadowAlarmManager.WINDOW_EXACT, end.getWindowLengthMs());
         alarms.fireAlarm(end);
         Ui.settle();
         assertTrue(settings().active);
@@ -120,15 +122,17 @@ public class SessionTest {
         Alarms.cancel(app);
         app.getSystemService(NotificationManager.class).cancelAll();
 
-        new BootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        Intent boot = new Intent(Intent.ACTION_BOOT_COMPLETED).setClass(app, BootReceiver.class);
+        app.sendBroadcast(boot);
         Ui.settle();
+        assertTrue(shadowOf(shadowOf(app).getReceiversForIntent(boot).get(0)).wentAsync());
         assertTrue(settings().active);
         assertEquals(settings().endsAt, alarms.peekNextScheduledAlarm().triggerAtTime);
         assertEquals("代答中：忙碌中", shown().extras.getString(Notification.EXTRA_TITLE));
         assertEquals(1, DatabaseUtils.queryNumEntries(db().getReadableDatabase(), "messages", "outcome = 'CANCELED'"));
 
         makeOverdue();
-        new BootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        app.sendBroadcast(boot);
         Ui.settle();
         assertFalse(settings().active);
         assertNull(alarms.peekNextScheduledAlarm());

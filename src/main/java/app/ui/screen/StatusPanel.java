@@ -11,7 +11,7 @@ import s0.q_2;
 public final class StatusPanel {
     public static void Content(Settings settings, Account status, Session session, long now, b6.l_2 onAction, q_2 c, int changed) {
         boolean on = settings.active;
-        // The running session keeps the name it started with.
+        // While running, the name is the session row's, which saving the situation renames (RemoteTask 5).
         String name = on && session != null && session.id == settings.sessionId ? session.situationName : status.name;
         LineWidgets.LineCard(null, a1.p_2.d(-1198446283, (b6.q_2) (col, cc, ch) -> {
             LineWidgets.SectionTitle(on ? "代答中" : "沒有在代答", null, "情境：" + name, c, 0, 0);
