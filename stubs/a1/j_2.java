@@ -1,7 +1,12 @@
 // Stand-in for Compose's ComposableLambdaImpl: runs its block inside a restart group keyed by its key.
 package a1;
 
-public final class j_2 implements b6.p_2, b6.q_2, b6.r_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class j_2 implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
@@ -10,24 +15,24 @@ public final class j_2 implements b6.p_2, b6.q_2, b6.r_2 {
         this.block = block;
     }
 
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((s0.q_2) composer).b0(key);
-        ((b6.p_2) block).h(composer, changed);
+        ((Function2) block).invoke(composer, changed);
         ((s0.q_2) composer).s();
-        return n5.s_2.a;
+        return Unit.INSTANCE;
     }
 
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((s0.q_2) composer).b0(key);
-        ((b6.q_2) block).f(scope, composer, changed);
+        ((Function3) block).invoke(scope, composer, changed);
         ((s0.q_2) composer).s();
-        return n5.s_2.a;
+        return Unit.INSTANCE;
     }
 
-    public Object l(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         ((s0.q_2) composer).b0(key);
-        ((b6.r_2) block).l(scope, index, composer, changed);
+        ((Function4) block).invoke(scope, index, composer, changed);
         ((s0.q_2) composer).s();
-        return n5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for core's bundleOf.
 package bundles;
 
+import kotlin.Pair;
+
 public final class BundleHelper {
-    public static android.os.Bundle bundleOf(n5.e_2[] pairs) {
+    public static android.os.Bundle bundleOf(Pair[] pairs) {
         return null;
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for activity-compose's launcher of the POST_NOTIFICATIONS request, on Activity.requestPermissions.
 package d;
 
+import kotlin.jvm.functions.Function1;
+
 public final class i_2 {
     public static i_2 pending;
     public final android.app.Activity activity;
-    public final b6.l_2 onResult;
+    public final Function1 onResult;
 
-    public i_2(android.app.Activity activity, b6.l_2 onResult) {
+    public i_2(android.app.Activity activity, Function1 onResult) {
         this.activity = activity;
         this.onResult = onResult;
     }
@@ -19,6 +21,6 @@ public final class i_2 {
     public static void result(boolean granted) {
         i_2 launcher = pending;
         pending = null;
-        if (launcher != null) launcher.onResult.i(granted);
+        if (launcher != null) launcher.onResult.invoke(granted);
     }
 }

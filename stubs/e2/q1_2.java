@@ -1,8 +1,11 @@
 // Stand-in for Compose's SubcomposeMeasureScope: only the members this app calls.
 package e2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public interface q1_2 {
-    java.util.List k(b6.p_2 content, Object slot);
+    java.util.List k(Function2 content, Object slot);
 
     d3.m_2 getLayoutDirection();
 
@@ -10,5 +13,5 @@ public interface q1_2 {
 
     float l0(int px);
 
-    Object n0(int width, int height, java.util.Map lines, b6.l_2 place);
+    Object n0(int width, int height, java.util.Map lines, Function1 place);
 }

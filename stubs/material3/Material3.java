@@ -6,51 +6,55 @@ import android.widget.LinearLayout;
 import java.util.Objects;
 
 import s0.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class Material3 {
     public static final class Click implements h1.p_2 {
-        public final b6.a_2 onClick;
+        public final Function0 onClick;
 
-        Click(b6.a_2 onClick) {
+        Click(Function0 onClick) {
             this.onClick = onClick;
         }
     }
 
-    public static h1.p_2 clickable(h1.p_2 modifier, b6.a_2 onClick) {
+    public static h1.p_2 clickable(h1.p_2 modifier, Function0 onClick) {
         return modifier.d(new Click(onClick));
     }
 
-    public static b6.a_2 clickOf(Object modifier) {
+    public static Function0 clickOf(Object modifier) {
         if (modifier instanceof Click) return ((Click) modifier).onClick;
         if (!(modifier instanceof h1.m_2)) return null;
-        b6.a_2 first = clickOf(((h1.m_2) modifier).first);
+        Function0 first = clickOf(((h1.m_2) modifier).first);
         return first != null ? first : clickOf(((h1.m_2) modifier).second);
     }
 
-    public static void Button(String label, b6.a_2 onClick, boolean enabled, q_2 c) {
+    public static void Button(String label, Function0 onClick, boolean enabled, q_2 c) {
         android.widget.Button button = new android.widget.Button(c.ctx());
         button.setText(label);
         button.setEnabled(enabled);
-        button.setOnClickListener(v -> onClick.a());
+        button.setOnClickListener(v -> onClick.invoke());
         c.emit(button);
     }
 
-    public static void IconButton(String label, b6.a_2 onClick, q_2 c) {
+    public static void IconButton(String label, Function0 onClick, q_2 c) {
         Button(label, onClick, true, c);
     }
 
-    public static void Switch(boolean checked, b6.l_2 onChange, q_2 c) {
+    public static void Switch(boolean checked, Function1 onChange, q_2 c) {
         android.widget.Switch view = new android.widget.Switch(c.ctx());
         view.setChecked(checked);
-        view.setOnCheckedChangeListener((v, on) -> onChange.i(on));
+        view.setOnCheckedChangeListener((v, on) -> onChange.invoke(on));
         c.emit(view);
     }
 
-    public static void Checkbox(boolean checked, b6.l_2 onChange, boolean enabled, q_2 c) {
+    public static void Checkbox(boolean checked, Function1 onChange, boolean enabled, q_2 c) {
         android.widget.CheckBox view = new android.widget.CheckBox(c.ctx());
         view.setChecked(checked);
         view.setEnabled(enabled);
-        view.setOnCheckedChangeListener((v, on) -> onChange.i(on));
+        view.setOnCheckedChangeListener((v, on) -> onChange.invoke(on));
         c.emit(view);
     }
 
@@ -78,11 +82,11 @@ public final class Material3 {
         return layout;
     }
 
-    public static void Card(b6.q_2 content, q_2 c) {
-        node(LinearLayout.VERTICAL, () -> content.f(v.t_2.a, c, 0), c);
+    public static void Card(Function3 content, q_2 c) {
+        node(LinearLayout.VERTICAL, () -> content.invoke(v.t_2.a, c, 0), c);
     }
 
-    public static void TopBar(String title, b6.a_2 onBack, q_2 c) {
+    public static void TopBar(String title, Function0 onBack, q_2 c) {
         Row(() -> {
             if (onBack != null) Button("返回", onBack, true, c);
             android.widget.TextView text = new android.widget.TextView(c.ctx());
@@ -91,31 +95,31 @@ public final class Material3 {
         }, c);
     }
 
-    public static void AlertDialog(b6.a_2 onDismiss, b6.p_2 title, b6.p_2 text, b6.q_2 confirm, b6.q_2 dismiss, q_2 c) {
+    public static void AlertDialog(Function0 onDismiss, Function2 title, Function2 text, Function3 confirm, Function3 dismiss, q_2 c) {
         c.onBack(true, onDismiss);
         c.overlay(() -> {
-            if (title != null) title.h(c, 0);
-            if (text != null) text.h(c, 0);
+            if (title != null) title.invoke(c, 0);
+            if (text != null) text.invoke(c, 0);
             Row(() -> {
-                if (dismiss != null) dismiss.f(v.m1_2.a, c, 0);
-                if (confirm != null) confirm.f(v.m1_2.a, c, 0);
+                if (dismiss != null) dismiss.invoke(v.m1_2.a, c, 0);
+                if (confirm != null) confirm.invoke(v.m1_2.a, c, 0);
             }, c);
         });
     }
 
-    public static void ModalBottomSheet(b6.a_2 onDismiss, b6.q_2 content, q_2 c) {
+    public static void ModalBottomSheet(Function0 onDismiss, Function3 content, q_2 c) {
         c.onBack(true, onDismiss);
-        c.overlay(() -> content.f(v.t_2.a, c, 0));
+        c.overlay(() -> content.invoke(v.t_2.a, c, 0));
     }
 
-    public static void DisposableEffect(Object key, b6.l_2 effect, q_2 c) {
+    public static void DisposableEffect(Object key, Function1 effect, q_2 c) {
         Object seen = c.M();
         if (seen instanceof Object[] && Objects.equals(((Object[]) seen)[0], key)) return;
         c.j0(new Object[]{key});
-        effect.i(null);
+        effect.invoke(null);
     }
 
-    public static void ResumeEffect(b6.l_2 effect, q_2 c) {
+    public static void ResumeEffect(Function1 effect, q_2 c) {
         DisposableEffect(c.resumes, effect, c);
     }
 

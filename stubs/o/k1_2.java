@@ -1,11 +1,13 @@
 // Stand-in for a merged animation library lambda: only the members this app calls.
 package o;
 
-public final class k1_2 implements b6.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class k1_2 implements Function1 {
     public k1_2(int kind) {
     }
 
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         return null;
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for Compose's ProvidableCompositionLocal: only the members this app calls.
 package s0;
 
-public class a0_2 {
-    public final b6.a_2 b;
+import kotlin.jvm.functions.Function0;
 
-    public a0_2(b6.a_2 defaultFactory) {
+public class a0_2 {
+    public final Function0 b;
+
+    public a0_2(Function0 defaultFactory) {
         this.b = defaultFactory;
     }
 

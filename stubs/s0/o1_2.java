@@ -1,6 +1,8 @@
 // Stand-in for Compose's RecomposeScopeImpl: only the members this app calls.
 package s0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class o1_2 {
-    public b6.p_2 d;
+    public Function2 d;
 }

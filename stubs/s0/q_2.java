@@ -14,6 +14,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class q_2 {
     static final List<q_2> roots = new ArrayList<>();
@@ -22,14 +25,14 @@ public class q_2 {
     public e2_2 c_3;
     public int resumes;
     final Activity activity;
-    final b6.p_2 content;
+    final Function2 content;
     final ScrollView window;
     final LinearLayout screen;
     final LinearLayout overlays;
     final ArrayList<ViewGroup> parents = new ArrayList<>();
     final ArrayList<Group> groups = new ArrayList<>();
     final ArrayList<n1_2> provided = new ArrayList<>();
-    final ArrayList<b6.a_2> backs = new ArrayList<>();
+    final ArrayList<Function0> backs = new ArrayList<>();
     final Group root = new Group();
     int pass;
     Group slotGroup;
@@ -43,7 +46,7 @@ public class q_2 {
         int pass = -1;
     }
 
-    q_2(Activity activity, b6.p_2 content) {
+    q_2(Activity activity, Function2 content) {
         this.activity = activity;
         this.content = content;
         window = new ScrollView(activity);
@@ -61,7 +64,7 @@ public class q_2 {
         return layout;
     }
 
-    public static void setContent(Activity activity, b6.p_2 content) {
+    public static void setContent(Activity activity, Function2 content) {
         roots.removeIf(r -> r.activity == activity || r.activity.isDestroyed() || r.activity.getApplication() != activity.getApplication());
         q_2 composer = new q_2(activity, content);
         roots.add(composer);
@@ -85,9 +88,9 @@ public class q_2 {
 
     public static boolean back() {
         for (int i = roots.size() - 1; i >= 0; i--) {
-            ArrayList<b6.a_2> handlers = roots.get(i).backs;
+            ArrayList<Function0> handlers = roots.get(i).backs;
             if (!handlers.isEmpty()) {
-                handlers.get(handlers.size() - 1).a();
+                handlers.get(handlers.size() - 1).invoke();
                 return true;
             }
         }
@@ -105,7 +108,7 @@ public class q_2 {
         start(root);
         parents.add(screen);
         provided.add(h2.l0_2.b.a(activity));
-        content.h(this, 0);
+        content.invoke(this, 0);
     }
 
     void start(Group group) {
@@ -177,28 +180,28 @@ public class q_2 {
         }
     }
 
-    public void lazy(b6.l_2 content) {
+    public void lazy(Function1 content) {
         push(column(activity));
         x.g_2 scope = new x.g_2();
-        content.i(scope);
+        content.invoke(scope);
         for (Object[] entry : scope.entries) {
             a1.j_2 item = (a1.j_2) entry[0];
             if (entry[1] == null) {
-                item.f(x.c_2.a, this, 0);
+                item.invoke(x.c_2.a, this, 0);
                 continue;
             }
             int count = (Integer) entry[1];
-            b6.l_2 key = (b6.l_2) entry[2];
+            Function1 key = (Function1) entry[2];
             for (int i = 0; i < count; i++) {
-                enter(key == null ? i : key.i(i));
-                item.l(x.c_2.a, i, this, 0);
+                enter(key == null ? i : key.invoke(i));
+                item.invoke(x.c_2.a, i, this, 0);
                 exit();
             }
         }
         pop();
     }
 
-    public void onBack(boolean enabled, b6.a_2 handler) {
+    public void onBack(boolean enabled, Function0 handler) {
         if (enabled) backs.add(handler);
     }
 
@@ -207,8 +210,8 @@ public class q_2 {
         if (setter == g2.f_2.f && node instanceof LinearLayout) {
             ((LinearLayout) node).setOrientation(value instanceof v.l1_2 ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
         } else if (setter == g2.f_2.d) {
-            b6.a_2 onClick = material3.Material3.clickOf(value);
-            if (onClick != null) node.setOnClickListener(v -> onClick.a());
+            Function0 onClick = material3.Material3.clickOf(value);
+            if (onClick != null) node.setOnClickListener(v -> onClick.invoke());
         }
     }
 
@@ -247,7 +250,7 @@ public class q_2 {
         for (int i = provided.size() - 1; i >= 0; i--) {
             if (provided.get(i).a == local) return provided.get(i).b;
         }
-        return ((a0_2) local).b.a();
+        return ((a0_2) local).b.invoke();
     }
 
     public void provide(n1_2[] values, Runnable content) {

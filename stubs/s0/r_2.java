@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime top-level functions (mutableStateOf, Updater, CompositionLocalProvider).
 package s0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class r_2 {
     public static w0_2 t(Object value) {
         return new w0_2(value);
@@ -20,7 +22,7 @@ public final class r_2 {
     public static void w(q_2 composer, g2.c_2 apply) {
     }
 
-    public static void b(n1_2[] values, b6.p_2 content, q_2 composer, int changed) {
-        composer.provide(values, () -> content.h(composer, 0));
+    public static void b(n1_2[] values, Function2 content, q_2 composer, int changed) {
+        composer.provide(values, () -> content.invoke(composer, 0));
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's rememberScrollState, verticalScroll and Canvas: only the members this app calls.
 package scroll;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LayoutHelper {
     public static Object rememberPadding(s0.q_2 c) {
         return null;
@@ -10,6 +12,6 @@ public final class LayoutHelper {
         return modifier;
     }
 
-    public static void boxLayout(h1.p_2 modifier, b6.l_2 onDraw, s0.q_2 c, int changed) {
+    public static void boxLayout(h1.p_2 modifier, Function1 onDraw, s0.q_2 c, int changed) {
     }
 }

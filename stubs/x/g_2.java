@@ -1,6 +1,8 @@
 // Stand-in for Compose's LazyListScope: collects the items, which the LazyColumn stand-in then composes in order.
 package x;
 
+import kotlin.jvm.functions.Function1;
+
 public final class g_2 {
     public final java.util.ArrayList<Object[]> entries = new java.util.ArrayList<>();
 
@@ -8,7 +10,7 @@ public final class g_2 {
         scope.entries.add(new Object[]{content, null, null});
     }
 
-    public void b(int count, a1.j_2 content, b6.l_2 key, b6.l_2 contentType) {
+    public void b(int count, a1.j_2 content, Function1 key, Function1 contentType) {
         entries.add(new Object[]{content, count, key});
     }
 }

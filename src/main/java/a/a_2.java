@@ -1,4 +1,4 @@
-// Library stand-ins here: a (activity-compose BackHandler), w and v (Kotlin coerceIn); C, o, R, W and t are the app's notification helpers.
+// Library stand-in here: a (activity-compose BackHandler); C, o, R, W and t are the app's notification helpers.
 package a;
 
 import android.app.Notification;
@@ -9,18 +9,11 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.c520.replylater.R;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
-    public static void a(boolean enabled, b6.a_2 onBack, s0.q_2 c, int changed) {
+    public static void a(boolean enabled, Function0 onBack, s0.q_2 c, int changed) {
         c.onBack(enabled, onBack);
-    }
-
-    public static int w(int value, int min, int max) {
-        return value < min ? min : Math.min(value, max);
-    }
-
-    public static float v(float value, float min, float max) {
-        return value < min ? min : Math.min(value, max);
     }
 
     /** Creates the app's notification channels. */

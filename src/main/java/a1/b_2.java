@@ -7,8 +7,10 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class b_2 implements b6.a_2 {
+public final class b_2 implements Function0 {
     public final Context context;
     public final String code;
     public final s0.w0_2 state;
@@ -22,7 +24,7 @@ public final class b_2 implements b6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + ContextTextAction.MAIL));
         intent.putExtra(Intent.EXTRA_SUBJECT, "晚點回 完整版付款資訊");
         intent.putExtra(Intent.EXTRA_TEXT, "我想購買晚點回完整版（NT$99），請給我付款資訊。\n\n裝置碼：" + t0.m0_2.j(code) + "\n");
@@ -31,6 +33,6 @@ public final class b_2 implements b6.a_2 {
         } catch (ActivityNotFoundException e) {
             state.setValue(true);
         }
-        return n5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

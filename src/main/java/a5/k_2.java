@@ -3,8 +3,10 @@ package a5;
 
 import app.ui.FeatureItem;
 import app.ui.widgets.LineWidgets;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class k_2 implements b6.p_2 {
+public final class k_2 implements Function2 {
     public final int kind;
     public final Object entry;
 
@@ -14,8 +16,8 @@ public final class k_2 implements b6.p_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         LineWidgets.Icon(((FeatureItem) entry).icon, null, null, 24, 0L, (s0.q_2) composer, 0, 28);
-        return n5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 1 mails the author (text = version); kind 2 copies the device code (text) to the clipboard. */
-public final class ContextTextAction implements b6.a_2 {
+public final class ContextTextAction implements Function0 {
     public static final String MAIL = "replylater@mail.example";
     public final int kind;
     public final Context context;
@@ -23,11 +25,11 @@ public final class ContextTextAction implements b6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 2) {
             ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("裝置碼", text));
             Toast.makeText(context, "已複製", Toast.LENGTH_SHORT).show();
-            return n5.s_2.a;
+            return Unit.INSTANCE;
         }
         Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + MAIL));
         intent.putExtra(Intent.EXTRA_SUBJECT, "晚點回 " + text + "・陽春版");
@@ -37,6 +39,6 @@ public final class ContextTextAction implements b6.a_2 {
         } catch (ActivityNotFoundException e) {
             Toast.makeText(context, "找不到寄信的 App", Toast.LENGTH_SHORT).show();
         }
-        return n5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

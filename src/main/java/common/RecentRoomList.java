@@ -13,8 +13,12 @@ import material3.Material3;
 import s0.p2_2;
 import s0.q_2;
 import s0.w0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class RecentRoomList implements b6.l_2 {
+public final class RecentRoomList implements Function1 {
 	public final List rooms;
 	public final p2_2 all;
 	public final p2_2 selected;
@@ -28,20 +32,20 @@ public final class RecentRoomList implements b6.l_2 {
 	}
 
 	@Override
-	public Object i(Object obj) {
+	public Object invoke(Object obj) {
 		x.g_2 scope = (x.g_2) obj;
 		if (rooms.isEmpty()) {
 			String text = all.getValue() == null ? "載入中…" : "沒有符合的聊天室。";
-			x.g_2.a(scope, new a1.j_2(-1839526716, (b6.q_2) (item, c, changed) -> {
+			x.g_2.a(scope, new a1.j_2(-1839526716, (Function3) (item, c, changed) -> {
 				LineWidgets.BodyText(text, null, 0L, (q_2) c, 0, 6);
-				return n5.s_2.a;
+				return Unit.INSTANCE;
 			}, true));
 		}
-		scope.b(rooms.size(), new a1.j_2(1211879043, (b6.r_2) (item, index, c, changed) -> {
+		scope.b(rooms.size(), new a1.j_2(1211879043, (Function4) (item, index, c, changed) -> {
 			row((ChatRow) rooms.get((Integer) index), (q_2) c);
-			return n5.s_2.a;
+			return Unit.INSTANCE;
 		}, true), new IndexedKey(6, new ActionHandler(8), rooms), new lists.ItemContentType(2, rooms));
-		return n5.s_2.a;
+		return Unit.INSTANCE;
 	}
 
 	void row(ChatRow room, q_2 c) {
@@ -54,7 +58,7 @@ public final class RecentRoomList implements b6.l_2 {
 				Set next = new HashSet((Set) selected.getValue());
 				if ((Boolean) on) next.add(room.key); else next.remove(room.key);
 				((w0_2) selected).setValue(next);
-				return n5.s_2.a;
+				return Unit.INSTANCE;
 			}, enabled, c);
 			p0.r4_2.b(room.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
 		}, c);

@@ -1,19 +1,20 @@
 package f1;
 
 import app.service.SettingsEdits;
+import kotlin.jvm.functions.Function1;
 
 /** A settings switch's onChange: wraps the new Boolean in the SettingsEdits kind of that switch. */
-public final class o_2 implements b6.l_2 {
-    public final b6.l_2 onChange;
+public final class o_2 implements Function1 {
+    public final Function1 onChange;
     public final int kind;
 
-    public o_2(b6.l_2 onChange, int kind) {
+    public o_2(Function1 onChange, int kind) {
         this.onChange = onChange;
         this.kind = kind;
     }
 
     @Override
-    public Object i(Object value) {
-        return onChange.i(new SettingsEdits(kind, (Boolean) value));
+    public Object invoke(Object value) {
+        return onChange.invoke(new SettingsEdits(kind, (Boolean) value));
     }
 }

@@ -3,8 +3,10 @@ package fields;
 import material3.Material3;
 
 import s0.w0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SearchFieldIcon implements b6.p_2 {
+public final class SearchFieldIcon implements Function2 {
 	public final w0_2 query;
 
 	public SearchFieldIcon(w0_2 query, int kind) {
@@ -12,11 +14,11 @@ public final class SearchFieldIcon implements b6.p_2 {
 	}
 
 	@Override
-	public Object h(Object composer, Object changed) {
+	public Object invoke(Object composer, Object changed) {
 		Material3.IconButton("清除", () -> {
 			query.setValue("");
-			return n5.s_2.a;
+			return Unit.INSTANCE;
 		}, (s0.q_2) composer);
-		return n5.s_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -7,8 +7,10 @@ import java.util.Map;
 
 import s0.p2_2;
 import s0.w0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ListHeaderContent implements b6.q_2 {
+public final class ListHeaderContent implements Function3 {
 	public final w0_2 listType;
 	public final p2_2 counts;
 
@@ -18,7 +20,7 @@ public final class ListHeaderContent implements b6.q_2 {
 	}
 
 	@Override
-	public Object f(Object scope, Object composer, Object changed) {
+	public Object invoke(Object scope, Object composer, Object changed) {
 		ListType type = (ListType) listType.getValue();
 		Map map = (Map) counts.getValue();
 		Integer count = map == null ? null : (Integer) map.get(type);
@@ -26,6 +28,6 @@ public final class ListHeaderContent implements b6.q_2 {
 		boolean allow = type == ListType.ALLOW;
 		LineWidgets.SectionTitle(type.name + (allow ? "（" + n + "/5）" : "（" + n + "）"), null,
 				allow ? "只有名單上的聊天室會收到代答。" : "名單上的聊天室不會收到代答。", (s0.q_2) composer, 0, 0);
-		return n5.s_2.a;
+		return Unit.INSTANCE;
 	}
 }

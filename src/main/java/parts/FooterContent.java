@@ -7,8 +7,10 @@ import app.ui.widgets.LineWidgets;
 import java.util.HashSet;
 
 import s0.w0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class FooterContent implements b6.q_2 {
+public final class FooterContent implements Function3 {
 	public final w0_2 listType;
 	public final w0_2 request;
 	public final w0_2 selected;
@@ -20,12 +22,12 @@ public final class FooterContent implements b6.q_2 {
 	}
 
 	@Override
-	public Object f(Object scope, Object composer, Object changed) {
+	public Object invoke(Object scope, Object composer, Object changed) {
 		LineWidgets.PrimaryButton("從最近聊天室選", () -> {
 			selected.setValue(new HashSet());
 			request.setValue(new PickerRequest((ListType) listType.getValue(), null));
-			return n5.s_2.a;
+			return Unit.INSTANCE;
 		}, null, true, null, (s0.q_2) composer, 0, 0);
-		return n5.s_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,8 +4,10 @@ import app.data.ListType;
 import app.ui.widgets.LineWidgets;
 
 import s0.w0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class EmptyStateContent implements b6.q_2 {
+public final class EmptyStateContent implements Function3 {
 	public final w0_2 listType;
 
 	public EmptyStateContent(w0_2 listType, int kind) {
@@ -13,8 +15,8 @@ public final class EmptyStateContent implements b6.q_2 {
 	}
 
 	@Override
-	public Object f(Object scope, Object composer, Object changed) {
+	public Object invoke(Object scope, Object composer, Object changed) {
 		LineWidgets.BodyText(((ListType) listType.getValue()).name + "還是空的。", null, 0L, (s0.q_2) composer, 0, 6);
-		return n5.s_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,20 +1,23 @@
 package rows;
 
 import material3.Material3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** The SETTINGS back row: a 「返回」 button and the title 「設定」. */
-public final class HeaderContent implements b6.q_2 {
+public final class HeaderContent implements Function3 {
     public final int kind;
-    public final b6.a_2 onBack;
+    public final Function0 onBack;
 
-    public HeaderContent(b6.a_2 onBack, int kind) {
+    public HeaderContent(Function0 onBack, int kind) {
         this.onBack = onBack;
         this.kind = kind;
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         Material3.TopBar("設定", onBack, (s0.q_2) composer);
-        return n5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

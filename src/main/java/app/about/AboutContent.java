@@ -11,9 +11,9 @@ import app.ui.PreviewFactory;
 import app.ui.screen.OpenSettingsAction;
 import app.ui.widgets.LineWidgets;
 
-import b6.q_2;
+import kotlin.jvm.functions.Function3;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import p0.h0_2;
 import p0.i0_2;
@@ -29,12 +29,14 @@ import s0.r_2;
 import v.k1_2;
 import v.l1_2;
 import v.z0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * The kind picks the body: 0 puts a card around a kind-1 instance, 1 lists the version, contact
  * and more-apps rows, and any other value lays out the device-code row.
  */
-public final class AboutContent implements q_2 {
+public final class AboutContent implements Function3 {
     public final int kind;
     public final String text;
     public final Context context;
@@ -46,11 +48,11 @@ public final class AboutContent implements q_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         Context context = this.context;
         String str = this.text;
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         s0.f_2 emptySlot = s0.m_2.a;
         boolean z2 = false;
         // The third argument is cast to Integer before any branch, so a non-Integer argument
@@ -87,7 +89,7 @@ public final class AboutContent implements q_2 {
                         contactAction = new ContextTextAction(1, context, str);
                         composer.j0(contactAction);
                     }
-                    LineWidgets.SettingRow("聯繫作者", null, "有建議、想要的功能，或遇到問題（bug），都歡迎寫信告訴我。", (b6.a_2) contactAction, null, AboutComposables.contactIcon, 0, composer, 196998, 210);
+                    LineWidgets.SettingRow("聯繫作者", null, "有建議、想要的功能，或遇到問題（bug），都歡迎寫信告訴我。", (Function0) contactAction, null, AboutComposables.contactIcon, 0, composer, 196998, 210);
                     LineWidgets.Divider(0, composer);
                     boolean moreAppsChanged = composer.h(context);
                     Object moreAppsAction = composer.M();
@@ -96,7 +98,7 @@ public final class AboutContent implements q_2 {
                         moreAppsAction = new OpenSettingsAction(context, 4);
                         composer.j0(moreAppsAction);
                     }
-                    LineWidgets.SettingRow("更多軟體", null, "作者的其他 App 都放在 C520，歡迎去看看。", (b6.a_2) moreAppsAction, null, AboutComposables.moreAppsIcon, 0, composer, 196998, 210);
+                    LineWidgets.SettingRow("更多軟體", null, "作者的其他 App 都放在 C520，歡迎去看看。", (Function0) moreAppsAction, null, AboutComposables.moreAppsIcon, 0, composer, 196998, 210);
                 } else {
                     composer.U();
                 }
@@ -153,7 +155,7 @@ public final class AboutContent implements q_2 {
                     c4.a_2.q(rowHash, composer, setHash, composer, applyHash);
                     r_2.A(setModifier, rowModifier, composer);
                     // A zero-width space after each hyphen lets the code wrap there
-                    String breakableCode = k6.n_2.Q(str, "-", "-\u200b");
+                    String breakableCode = StringsKt.replace(str, "-", "-\u200b", false);
                     n0_2 codeStyle = ((i5_2) composer.j(typographyLocal)).f;
                     float weight = 1.0f;
                     // The weight is fixed at 1.0, so this check always passes and the error call
@@ -173,7 +175,7 @@ public final class AboutContent implements q_2 {
                         codeAction = new ContextTextAction(2, context, str);
                         composer.j0(codeAction);
                     }
-                    p0.o_2.g((b6.a_2) codeAction, null, false, null, null, null, PreviewFactory.cancelPreview, composer, 805306368, 510);
+                    p0.o_2.g((Function0) codeAction, null, false, null, null, null, PreviewFactory.cancelPreview, composer, 805306368, 510);
                     // Two closing calls, one for each d0 opened for the row and the column,
                     // innermost first.
                     composer.q(true);

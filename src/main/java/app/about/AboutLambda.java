@@ -1,9 +1,11 @@
 package app.about;
 
 import p0.r4_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Top-bar pieces of the full-version screen: 13 the title, 15 the back label; 14 and 16 draw nothing. */
-public final class AboutLambda implements b6.p_2 {
+public final class AboutLambda implements Function2 {
     public final int kind;
 
     public AboutLambda(int kind) {
@@ -11,7 +13,7 @@ public final class AboutLambda implements b6.p_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s0.q_2 composer = (s0.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -21,6 +23,6 @@ public final class AboutLambda implements b6.p_2 {
         } else {
             composer.U();
         }
-        return n5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,20 +35,22 @@ import z6.k0_2;
 
 import app.common.CapturePage;
 import app.ui.screen.ActionHandler;
+import kotlin.KotlinNothingValueException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance serves one fixed default chosen by providerIndex, which never changes after
  * construction.
  */
-public final class LocalDefaultsProvider implements b6.a_2 {
+public final class LocalDefaultsProvider implements Function0 {
     public final int providerIndex;
 
     public LocalDefaultsProvider(int i1) {
         this.providerIndex = i1;
     }
 
-    @Override // b6.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         // Indexes 0 to 28 have their own cases. Any other index, including a negative one, falls
         // to the default and yields a new CapturePage entry.
         switch (this.providerIndex) {
@@ -131,7 +133,7 @@ public final class LocalDefaultsProvider implements b6.a_2 {
                 // Like case 1, this default is not meant to be reached. It reports through s_2.b
                 // and then always throws.
                 s_2.b("Unexpected call to default provider");
-                throw new m2.e_2();
+                throw new KotlinNothingValueException();
             default:
                 return new k0_2("com.c520.replylater.CapturePage", CapturePage.INSTANCE, new Annotation[0]);
         }

@@ -5,11 +5,11 @@ import a1.p_2;
 import android.content.Context;
 import android.os.Build;
 
-import b6.q_2;
+import kotlin.jvm.functions.Function3;
 
 import com.c520.replylater.R;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import s0.p2_2;
 import s0.w0_2;
@@ -21,12 +21,15 @@ import app.data.Settings;
 import app.ui.screen.ActionHandler;
 import app.ui.screen.OpenSettingsAction;
 import app.ui.widgets.LineWidgets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Index 0 draws the outer card. Any other index draws the permission rows, and the outer branch
  * passes the same context, launcher and states to an index 1 instance.
  */
-public final class NotificationSettingsContent implements q_2 {
+public final class NotificationSettingsContent implements Function3 {
     public final Context context;
     public final d.i_2 launcher;
     public final int index;
@@ -40,10 +43,10 @@ public final class NotificationSettingsContent implements q_2 {
         this.settingsState = settingsState;
     }
 
-    @Override // b6.q_2
-    public final Object f(Object receiver, Object composer, Object changed) {
+    @Override // Function3
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         int index = this.index;
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         String statusText = null;
         Context context = this.context;
@@ -85,7 +88,7 @@ public final class NotificationSettingsContent implements q_2 {
                         onChange = new OpenSettingsAction(context, 2);
                         cardComposer.j0(onChange);
                     }
-                    StatusRows.StatusRow(R.drawable.ic_bell, "通知存取", z3, "已開啟", "去開啟", statusText, (b6.a_2) onChange, cardComposer, 27696, 0);
+                    StatusRows.StatusRow(R.drawable.ic_bell, "通知存取", z3, "已開啟", "去開啟", statusText, (Function0) onChange, cardComposer, 27696, 0);
                     LineWidgets.Divider(0, cardComposer);
                     boolean z4 = ((PermissionStatus) permissionState.getValue()).postNotifications;
                     String postHint = ((PermissionStatus) permissionState.getValue()).postNotifications ? null : "倒數、撤回按鈕和代答結束的彙整都靠通知";
@@ -99,7 +102,7 @@ public final class NotificationSettingsContent implements q_2 {
                         onChange2 = new TaskRunner(14, context, launcher);
                         cardComposer.j0(onChange2);
                     }
-                    StatusRows.StatusRow(R.drawable.ic_bell, "發送通知", z4, "已允許", "去允許", postHint, (b6.a_2) onChange2, cardComposer, 27696, 0);
+                    StatusRows.StatusRow(R.drawable.ic_bell, "發送通知", z4, "已允許", "去允許", postHint, (Function0) onChange2, cardComposer, 27696, 0);
                     LineWidgets.Divider(0, cardComposer);
                     boolean z5 = ((PermissionStatus) permissionState.getValue()).batteryUnrestricted;
                     String batteryHint = ((PermissionStatus) permissionState.getValue()).batteryUnrestricted ? null : "被限制時，時段結束可能會延遲。到「應用程式電池用量」選「不受限制」";
@@ -109,7 +112,7 @@ public final class NotificationSettingsContent implements q_2 {
                         onChange3 = new OpenSettingsAction(context, 3);
                         cardComposer.j0(onChange3);
                     }
-                    StatusRows.StatusRow(R.drawable.ic_batt, "電池用量", z5, "不受限制", "去設定", batteryHint, (b6.a_2) onChange3, cardComposer, 27696, 0);
+                    StatusRows.StatusRow(R.drawable.ic_batt, "電池用量", z5, "不受限制", "去設定", batteryHint, (Function0) onChange3, cardComposer, 27696, 0);
                     LineWidgets.Divider(0, cardComposer);
                     p2_2 settings = this.settingsState;
                     Iterable hiddenChats = (Iterable) ((Settings) settings.getValue()).contentHiddenChats;
@@ -120,10 +123,10 @@ public final class NotificationSettingsContent implements q_2 {
                         onChange4 = new ActionHandler(17);
                         cardComposer.j0(onChange4);
                     }
-                    String strC = o5.k_2.c0(hiddenChats, "、", null, null, (b6.l_2) onChange4, 30);
+                    String strC = CollectionsKt.joinToString(hiddenChats, "、", "", "", -1, "...", (Function1) onChange4);
                     // This row has no action. With hidden chats, the hint starts with their names
                     // joined by 、; for example, chats A and B give "A、B的通知看不到內容…".
-                    StatusRows.StatusRow(R.drawable.ic_shield, "LINE 顯示訊息內容", ((Settings) settings.getValue()).contentHiddenChats.isEmpty(), "正常", "要打開", ((Settings) settings.getValue()).contentHiddenChats.isEmpty() ? "LINE 要開「顯示訊息內容」才能代答" : strC.concat("的通知看不到內容。到 LINE 的「設定 → 通知」打開「顯示訊息內容」"), (b6.a_2) null, cardComposer, 27696, 64);
+                    StatusRows.StatusRow(R.drawable.ic_shield, "LINE 顯示訊息內容", ((Settings) settings.getValue()).contentHiddenChats.isEmpty(), "正常", "要打開", ((Settings) settings.getValue()).contentHiddenChats.isEmpty() ? "LINE 要開「顯示訊息內容」才能代答" : strC.concat("的通知看不到內容。到 LINE 的「設定 → 通知」打開「顯示訊息內容」"), (Function0) null, cardComposer, 27696, 64);
                 } else {
                     cardComposer.U();
                 }

@@ -2,11 +2,11 @@ package app.about;
 
 import a1.p_2;
 
-import b6.q_2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import s0.p2_2;
 import s0.w0_2;
@@ -20,33 +20,36 @@ import app.data.Defaults;
 import app.data.Settings;
 import app.ui.content.StateUpdater;
 import app.ui.widgets.LineWidgets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Index 0 draws the outer card. Index 1 draws the rows inside it, so the outer branch builds a
  * second instance with index 1 that shares the same callback, state and handler.
  */
-public final class ReplyStatusContent implements q_2 {
+public final class ReplyStatusContent implements Function3 {
     public final w0_2 handler;
     public final int index;
-    public final b6.l_2 onChange;
+    public final Function1 onChange;
     public final p2_2 settingsState;
 
-    public ReplyStatusContent(b6.l_2 onChange, p2_2 settingsState, w0_2 handler, int i) {
+    public ReplyStatusContent(Function1 onChange, p2_2 settingsState, w0_2 handler, int i) {
         this.index = i;
         this.onChange = onChange;
         this.settingsState = settingsState;
         this.handler = handler;
     }
 
-    @Override // b6.q_2
-    public final Object f(Object receiver, Object composer, Object changed) {
+    @Override // Function3
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         int index = this.index;
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         String statusText = null;
         boolean z = false;
         w0_2 handler = this.handler;
         p2_2 settingsState = this.settingsState;
-        b6.l_2 onChange = this.onChange;
+        Function1 onChange = this.onChange;
         switch (index) {
             case 0:
                 x.c_2 scope = (x.c_2) receiver;
@@ -80,14 +83,14 @@ public final class ReplyStatusContent implements q_2 {
                         onChange2 = new StateUpdater(handler, 19);
                         cardComposer.j0(onChange2);
                     }
-                    LineWidgets.SettingRow("冷卻時間", null, cooldownText, (b6.a_2) onChange2, null, RowIcons.cooldownIcon, 0, cardComposer, 199686, 210);
+                    LineWidgets.SettingRow("冷卻時間", null, cooldownText, (Function0) onChange2, null, RowIcons.cooldownIcon, 0, cardComposer, 199686, 210);
                     cardComposer.a0(-1090401882);
                     cardComposer.q(false);
                     LineWidgets.Divider(0, cardComposer);
                     Settings settings = (Settings) settingsState.getValue();
                     // Each disabled chat type contributes null instead of a label. An empty joined
                     // result falls back to the message that nothing is on.
-                    String strC = o5.k_2.c0(m0.k_2.C(new String[]{settings.replyPrivate ? "一對一" : null, settings.replyGroups ? "群組" : null, settings.replyCommunities ? "社群" : statusText}), "、", null, null, null, 62);
+                    String strC = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{settings.replyPrivate ? "一對一" : null, settings.replyGroups ? "群組" : null, settings.replyCommunities ? "社群" : statusText}), "、", "", "", -1, "...", null);
                     if (strC.length() == 0) {
                         strC = "都沒開，不會代答";
                     }
@@ -96,7 +99,7 @@ public final class ReplyStatusContent implements q_2 {
                         onChange3 = new StateUpdater(handler, 22);
                         cardComposer.j0(onChange3);
                     }
-                    LineWidgets.SettingRow("處理的聊天類型", null, strC, (b6.a_2) onChange3, null, RowIcons.chatTypesIcon, 0, cardComposer, 199686, 210);
+                    LineWidgets.SettingRow("處理的聊天類型", null, strC, (Function0) onChange3, null, RowIcons.chatTypesIcon, 0, cardComposer, 199686, 210);
                     cardComposer.a0(-1089797754);
                     cardComposer.q(false);
                     LineWidgets.Divider(0, cardComposer);
@@ -109,12 +112,12 @@ public final class ReplyStatusContent implements q_2 {
                         onChange4 = new o_2(onChange, 3);
                         cardComposer.j0(onChange4);
                     }
-                    LineWidgets.SwitchRow("手機使用中也代答", z3, (b6.l_2) onChange4, "螢幕亮著、已解鎖時也照常代答", cardComposer, 3078);
+                    LineWidgets.SwitchRow("手機使用中也代答", z3, (Function1) onChange4, "螢幕亮著、已解鎖時也照常代答", cardComposer, 3078);
                     cardComposer.a0(-1089269018);
                     cardComposer.q(false);
                     LineWidgets.Divider(0, cardComposer);
                     List list = ((Settings) settingsState.getValue()).nicknames;
-                    String strC2 = o5.k_2.c0(list, "、", null, null, null, 62);
+                    String strC2 = CollectionsKt.joinToString(list, "、", "", "", -1, "...", null);
                     // An empty nickname list shows guidance about the LINE display name instead of
                     // a blank value.
                     if (strC2.length() == 0) {
@@ -125,7 +128,7 @@ public final class ReplyStatusContent implements q_2 {
                         onChange5 = new StateUpdater(handler, 23);
                         cardComposer.j0(onChange5);
                     }
-                    LineWidgets.SettingRow("我的其他稱呼", null, strC2, (b6.a_2) onChange5, null, RowIcons.nicknamesIcon, 0, cardComposer, 199686, 210);
+                    LineWidgets.SettingRow("我的其他稱呼", null, strC2, (Function0) onChange5, null, RowIcons.nicknamesIcon, 0, cardComposer, 199686, 210);
                 } else {
                     cardComposer.U();
                 }

@@ -5,6 +5,8 @@ import a1.j_2;
 import app.ui.widgets.LineWidgets;
 
 import com.c520.replylater.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Small trailing icons of the settings rows. */
 public final class RowIcons {
@@ -14,9 +16,9 @@ public final class RowIcons {
     public static final j_2 downloadIcon = icon(-1501140013, R.drawable.ic_layers);
 
     static j_2 icon(int key, int res) {
-        return new j_2(key, (b6.p_2) (c, changed) -> {
+        return new j_2(key, (Function2) (c, changed) -> {
             LineWidgets.Icon(res, null, null, 18, 0L, (s0.q_2) c, 0, 20);
-            return n5.s_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 }

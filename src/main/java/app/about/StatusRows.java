@@ -7,14 +7,15 @@ import material3.Material3;
 import p0.r4_2;
 
 import s0.q_2;
+import kotlin.jvm.functions.Function0;
 
 public final class StatusRows {
     /**
      * Icon, title and hint; trailing okLabel when ok, else a button actionLabel calling onClick, or
      * plain actionLabel text when onClick is null or defaulted (defaults bit 64).
      */
-    public static void StatusRow(int iconRes, String title, boolean ok, String okLabel, String actionLabel, String hint, b6.a_2 onClick, q_2 c, int changed, int defaults) {
-        b6.a_2 click = (defaults & 64) != 0 ? null : onClick;
+    public static void StatusRow(int iconRes, String title, boolean ok, String okLabel, String actionLabel, String hint, Function0 onClick, q_2 c, int changed, int defaults) {
+        Function0 click = (defaults & 64) != 0 ? null : onClick;
         Material3.Row(() -> {
             LineWidgets.Icon(iconRes, null, null, 20, 0L, c, 0, 20);
             Material3.Column(() -> {

@@ -4,13 +4,13 @@ import a1.p_2;
 
 import android.content.Context;
 
-import b6.q_2;
+import kotlin.jvm.functions.Function3;
 
 import f1.o_2;
 
 import java.time.format.DateTimeFormatter;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import s0.d1_2;
 import s0.p2_2;
@@ -28,24 +28,27 @@ import app.data.Session;
 import app.data.Settings;
 import app.ui.screen.StatusPanel;
 import app.ui.widgets.LineWidgets;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * There are two constructor shapes. The five-argument one fixes index 2 and stores an Account in
  * context; the six-argument one takes index 0 or 1 with a Context. The casts in f() hold only when
  * the index matches the constructor used.
  */
-public final class UpdateCheckContent implements q_2 {
+public final class UpdateCheckContent implements Function3 {
     public final Object context;
     public final p2_2 checkState;
     public final int index;
-    public final b6.l_2 onChange;
+    public final Function1 onChange;
     public final w0_2 scope;
     public final p2_2 updateState;
 
     /**
      * checkState must be a d1_2, because the index 2 branch casts it back and reads g() from it.
      */
-    public UpdateCheckContent(Account status, b6.l_2 onChange, w0_2 scope, p2_2 updateState, d1_2 checkState) {
+    public UpdateCheckContent(Account status, Function1 onChange, w0_2 scope, p2_2 updateState, d1_2 checkState) {
         this.index = 2;
         this.context = status;
         this.onChange = onChange;
@@ -54,7 +57,7 @@ public final class UpdateCheckContent implements q_2 {
         this.checkState = checkState;
     }
 
-    public UpdateCheckContent(b6.l_2 onChange, Context context, p2_2 updateState, w0_2 scope, p2_2 checkState, int i) {
+    public UpdateCheckContent(Function1 onChange, Context context, p2_2 updateState, w0_2 scope, p2_2 checkState, int i) {
         this.index = i;
         this.onChange = onChange;
         this.context = context;
@@ -63,13 +66,13 @@ public final class UpdateCheckContent implements q_2 {
         this.checkState = checkState;
     }
 
-    @Override // b6.q_2
-    public final Object f(Object receiver, Object composer, Object changed) {
+    @Override // Function3
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         int index = this.index;
         p2_2 checkState = this.checkState;
         p2_2 updateState = this.updateState;
         w0_2 scope = this.scope;
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         Object owner = this.context;
         switch (index) {
             case 0:
@@ -92,7 +95,7 @@ public final class UpdateCheckContent implements q_2 {
                 LineCard.getClass();
                 if (cardComposer.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     boolean autoCheck = ((Settings) updateState.getValue()).autoCheckUpdates;
-                    b6.l_2 callback = this.onChange;
+                    Function1 callback = this.onChange;
                     boolean callbackChanged = cardComposer.f(callback);
                     Object onChange = cardComposer.M();
                     s0.f_2 empty = s0.m_2.a;
@@ -100,7 +103,7 @@ public final class UpdateCheckContent implements q_2 {
                         onChange = new o_2(callback, 1);
                         cardComposer.j0(onChange);
                     }
-                    LineWidgets.SwitchRow("每天自動檢查", autoCheck, (b6.l_2) onChange, "關著的時候，不按「立即檢查」就完全不連網", cardComposer, 3078);
+                    LineWidgets.SwitchRow("每天自動檢查", autoCheck, (Function1) onChange, "關著的時候，不按「立即檢查」就完全不連網", cardComposer, 3078);
                     LineWidgets.Divider(0, cardComposer);
                     String checkText;
                     // For index 1, scope holds a Boolean. While it is true, the checking text is
@@ -119,7 +122,7 @@ public final class UpdateCheckContent implements q_2 {
                         onChange2 = new ClickAction(context2, scope, 1);
                         cardComposer.j0(onChange2);
                     }
-                    LineWidgets.SettingRow("立即檢查", null, checkText, (b6.a_2) onChange2, null, null, 0, cardComposer, 6, 242);
+                    LineWidgets.SettingRow("立即檢查", null, checkText, (Function0) onChange2, null, null, 0, cardComposer, 6, 242);
                     RemoteUpdate remoteUpdate = ((RemoteState) checkState.getValue()).update;
                     // Both branches open a group with a0 using keys that differ by one and close
                     // it with q(false). In the else branch the inner group is closed before the
@@ -133,7 +136,7 @@ public final class UpdateCheckContent implements q_2 {
                         LineWidgets.Divider(0, cardComposer);
                         // When b0 is true for link, the row gets no action and asks the
                         // user to reply to the purchase email for a link.
-                        if (k6.g_2.b0(remoteUpdate.link)) {
+                        if (StringsKt.isBlank(remoteUpdate.link)) {
                             cardComposer.a0(-40645571);
                             LineWidgets.SettingRow("有新版本 ".concat(str), null, "請回覆購買時的信件，索取新版的下載連結。", null, null, null, 0, cardComposer, 384, 250);
                             cardComposer.q(false);
@@ -149,7 +152,7 @@ public final class UpdateCheckContent implements q_2 {
                                 onChange3 = new DownloadAction(context2, remoteUpdate, 1);
                                 cardComposer.j0(onChange3);
                             }
-                            LineWidgets.SettingRow(downloadTitle, null, "會用瀏覽器下載，照第一次的方式安裝，設定和名單都會留著。", (b6.a_2) onChange3, null, RowIcons.downloadIcon, 0, cardComposer, 196992, 210);
+                            LineWidgets.SettingRow(downloadTitle, null, "會用瀏覽器下載，照第一次的方式安裝，設定和名單都會留著。", (Function0) onChange3, null, RowIcons.downloadIcon, 0, cardComposer, 196992, 210);
                             cardComposer.q(false);
                         }
                         cardComposer.q(false);
@@ -173,7 +176,7 @@ public final class UpdateCheckContent implements q_2 {
                     // clock.g() is read again on every pass and handed to StatusPanel.Content as
                     // the current time.
                     long time = clock.g();
-                    b6.l_2 callback2 = this.onChange;
+                    Function1 callback2 = this.onChange;
                     StatusPanel.Content(settings, status, session, time, callback2, barComposer, 0);
                 } else {
                     barComposer.U();

@@ -8,11 +8,12 @@ import app.data.SettingsStore;
 import app.remote.RemoteTask;
 import app.service.SettingsEdits;
 import app.session.SessionManager;
+import kotlin.jvm.functions.Function1;
 
-import n5.s_2;
+import kotlin.Unit;
 
 /** Saves the situation edited on HOME (db -> Unit, run on the database worker). */
-public final class AccountTask implements b6.l_2 {
+public final class AccountTask implements Function1 {
     public final Account account;
     public final Context context;
     public final int kind;
@@ -24,13 +25,13 @@ public final class AccountTask implements b6.l_2 {
     }
 
     @Override
-    public Object i(Object db) {
+    public Object invoke(Object db) {
         SettingsStore.INSTANCE.update(context, new SettingsEdits(10, account.name));
         SettingsStore.INSTANCE.update(context, new SettingsEdits(11, account.replyText));
         SessionManager.init(context);
         // Renames a running session and redraws its notification.
-        new RemoteTask(5).a();
+        new RemoteTask(5).invoke();
         AppDatabase.notifyChanged();
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

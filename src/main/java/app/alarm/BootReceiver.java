@@ -17,7 +17,7 @@ public final class BootReceiver extends BroadcastReceiver {
         PendingResult done = goAsync();
         DatabaseRunner.worker.execute(() -> {
             try {
-                new RemoteTask(6).a();
+                new RemoteTask(6).invoke();
             } finally {
                 done.finish();
             }

@@ -17,7 +17,7 @@ public final class SessionEndReceiver extends BroadcastReceiver {
         PendingResult done = goAsync();
         DatabaseRunner.worker.execute(() -> {
             try {
-                new RemoteTask(3).a();
+                new RemoteTask(3).invoke();
             } finally {
                 done.finish();
             }

@@ -9,11 +9,11 @@ package app.chatroom;
 
 import android.content.Context;
 
-import b6.q_2;
+import kotlin.jvm.functions.Function3;
 
 import app.theme.Spacing;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import s0.p2_2;
 import s0.w0_2;
@@ -25,20 +25,21 @@ import v.e1;
 import v.g1_2;
 import v.p1_2;
 import v.p_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ChatRoomSheet implements q_2 {
+public final class ChatRoomSheet implements Function3 {
 	public final p2_2 recentRoomsState;
 	public final Context context;
 	public final w0_2 selectedState;
 	public final p2_2 whitelistState;
 	public final p2_2 searchState;
 	public final p2_2 filterState;
-	public final b6.l_2 onRoomClick;
+	public final Function1 onRoomClick;
 	public final w0_2 onRoomSelect;
 	public final w0_2 onRoomRemove;
 	public final w0_2 onRoomJoin;
 
-	public ChatRoomSheet(w0_2 recentRoomsState, Context context, w0_2 selectedState, w0_2 whitelistState, w0_2 searchState, w0_2 filterState, b6.l_2 onRoomClick, w0_2 onRoomSelect, w0_2 onRoomRemove, w0_2 onRoomJoin) {
+	public ChatRoomSheet(w0_2 recentRoomsState, Context context, w0_2 selectedState, w0_2 whitelistState, w0_2 searchState, w0_2 filterState, Function1 onRoomClick, w0_2 onRoomSelect, w0_2 onRoomRemove, w0_2 onRoomJoin) {
 		this.recentRoomsState = recentRoomsState;
 		this.context = context;
 		this.selectedState = selectedState;
@@ -52,7 +53,7 @@ public final class ChatRoomSheet implements q_2 {
 	}
 
 	@Override
-	public final Object f(Object obj, Object obj2, Object obj3) {
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		e1 bottomSheet = (e1) obj;
 		s0.q_2 composer = (s0.q_2) obj2;
 		int intValue = (Integer) obj3;
@@ -92,7 +93,7 @@ public final class ChatRoomSheet implements q_2 {
 			boolean searchChanged = whitelistChanged | composer.f(search);
 			p2_2 filter = this.filterState;
 			boolean filterChanged = searchChanged | composer.f(filter);
-			b6.l_2 onClick = this.onRoomClick;
+			Function1 onClick = this.onRoomClick;
 			boolean clickChanged = filterChanged | composer.f(onClick);
 
 			Object roomListContent = composer.M();
@@ -109,12 +110,12 @@ public final class ChatRoomSheet implements q_2 {
 
 			// roomListContent is passed as the lambda that fills the list; contentPadding and
 			// sheetShape supply the layout.
-			o0_2.b(6, 490, (b6.l_2) roomListContent, null, sheetColors, null, null, composer, sheetShape, contentPadding, null, false, false);
+			o0_2.b(6, 490, (Function1) roomListContent, null, sheetColors, null, null, composer, sheetShape, contentPadding, null, false, false);
 		} else {
 			// When the check fails, the composer skips this group and keeps the previous output.
 			composer.U();
 		}
 
-		return s_2.a;
+		return Unit.INSTANCE;
 	}
 }

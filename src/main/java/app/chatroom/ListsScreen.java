@@ -28,15 +28,19 @@ import material3.Material3;
 
 import matching.RoomMatch;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import s0.q_2;
 import s0.r_2;
 import s0.w0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // The LISTS screen: the filter mode, the allow or block list, and the recent-room picker.
 public final class ListsScreen {
-	public static void Content(Context ctx, b6.a_2 onBack, q_2 c) {
+	public static void Content(Context ctx, Function0 onBack, q_2 c) {
 		w0_2 settings = SettingsStore.INSTANCE.state(ctx);
 		w0_2 recent = AppDatabase.observe(c, ctx, new ActionHandler(7));
 		w0_2 entries = AppDatabase.observe(c, ctx, new ActionHandler(0));
@@ -46,7 +50,7 @@ public final class ListsScreen {
 		w0_2 selected = (w0_2) ActivityLambda.remember(c, () -> r_2.t(new HashSet()));
 		Object q = c.M();
 		if (q == s0.m_2.a) {
-			q = new RemoteTask(28).a();
+			q = new RemoteTask(28).invoke();
 			c.j0(q);
 		}
 		w0_2 query = (w0_2) q;
@@ -67,43 +71,43 @@ public final class ListsScreen {
 				if (entry.list == type && entry.chatKey == null) unmatched.add(entry);
 			}
 		}
-		b6.l_2 remove = row -> {
+		Function1 remove = row -> {
 			write(ctx, "DELETE FROM list_entries WHERE list = ? AND chat_key = ?", List.<String[]>of(new String[]{type.name(), ((ChatRow) row).key}));
-			return s_2.a;
+			return Unit.INSTANCE;
 		};
 		ChatRoomSheet sheet = new ChatRoomSheet(settings, ctx, listType, counts, r_2.t(recent.getValue() == null || items == null ? null : inList),
 				r_2.t(items == null ? null : unmatched), remove, match, request, selected);
-		p0.f3_2.a(null, (b6.p_2) (c2, changed) -> {
+		p0.f3_2.a(null, (Function2) (c2, changed) -> {
 			Material3.TopBar("白名單／封鎖名單", onBack, c);
-			return s_2.a;
+			return Unit.INSTANCE;
 		}, null, null, null, 0, 0L, 0L, null, a1.p_2.d(-1472954530, sheet, c), c, 0, 0);
 
 		RoomMatch m = (RoomMatch) match.getValue();
 		c.a0(-1268042315);
 		if (m != null) {
 			RoomMatch shown = new RoomMatch(m.keyword, RoomMatch.search(chats, m.keyword).size() > 1, m.target);
-			b6.a_2 close = () -> {
+			Function0 close = () -> {
 				match.setValue(null);
-				return s_2.a;
+				return Unit.INSTANCE;
 			};
-			b6.a_2 pick = () -> {
+			Function0 pick = () -> {
 				match.setValue(null);
 				query.setValue(m.keyword);
 				selected.setValue(new HashSet());
 				request.setValue(new PickerRequest(m.target, m.keyword));
-				return s_2.a;
+				return Unit.INSTANCE;
 			};
-			b6.a_2 delete = () -> {
+			Function0 delete = () -> {
 				write(ctx, "DELETE FROM list_entries WHERE list = ? AND chat_key IS NULL AND name = ?", List.<String[]>of(new String[]{m.target.name(), m.keyword}));
-				return close.a();
+				return close.invoke();
 			};
-			Material3.AlertDialog(close, new RoomMatchMessage(shown, 0), new RoomMatchMessage(shown, 1), (b6.q_2) (row, c2, changed) -> {
+			Material3.AlertDialog(close, new RoomMatchMessage(shown, 0), new RoomMatchMessage(shown, 1), (Function3) (row, c2, changed) -> {
 				p0.o_2.g(pick, null, true, null, null, null, PreviewFactory.pickLabel, c, 0, 0);
 				p0.o_2.g(delete, null, true, null, null, null, PreviewFactory.deleteLabel, c, 0, 0);
-				return s_2.a;
-			}, (b6.q_2) (row, c2, changed) -> {
+				return Unit.INSTANCE;
+			}, (Function3) (row, c2, changed) -> {
 				p0.o_2.g(close, null, true, null, null, null, PreviewFactory.closeLabel, c, 0, 0);
-				return s_2.a;
+				return Unit.INSTANCE;
 			}, c);
 		}
 		c.q(false);
@@ -119,10 +123,10 @@ public final class ListsScreen {
 			Map<ListType, Integer> map = (Map<ListType, Integer>) counts.getValue();
 			Integer allowed = map == null ? null : map.get(ListType.ALLOW);
 			int remaining = r.target == ListType.BLOCK ? Integer.MAX_VALUE : Math.max(0, 5 - (allowed == null ? 0 : allowed) + (r.keyword == null ? 0 : 1));
-			b6.a_2 close = () -> {
+			Function0 close = () -> {
 				request.setValue(null);
 				query.setValue("");
-				return s_2.a;
+				return Unit.INSTANCE;
 			};
 			Material3.ModalBottomSheet(close, new RecentRoomPicker(query, rooms, recent, r_2.t(remaining), selected, r, ctx, close), c);
 		}
@@ -151,7 +155,7 @@ public final class ListsScreen {
 				w.endTransaction();
 			}
 			AppDatabase.notifyChanged();
-			return s_2.a;
+			return Unit.INSTANCE;
 		});
 	}
 }

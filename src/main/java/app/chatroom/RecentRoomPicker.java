@@ -13,7 +13,7 @@ import a1.n_2;
 
 import android.content.Context;
 
-import b6.q_2;
+import kotlin.jvm.functions.Function3;
 
 import common.RecentRoomList;
 import app.theme.Spacing;
@@ -52,8 +52,11 @@ import v.p1_2;
 import v.s_2;
 import v.t_2;
 import v.z0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class RecentRoomPicker implements q_2 {
+public final class RecentRoomPicker implements Function3 {
 	public final w0_2 nameState;
 	public final List rooms;
 	public final w0_2 addedState;
@@ -61,9 +64,9 @@ public final class RecentRoomPicker implements q_2 {
 	public final w0_2 selectedState;
 	public final PickerRequest roomInfo;
 	public final Context context;
-	public final b6.a_2 onAddClick;
+	public final Function0 onAddClick;
 
-	public RecentRoomPicker(w0_2 nameState, List rooms, w0_2 addedState, w0_2 countState, w0_2 selectedState, PickerRequest roomInfo, Context context, b6.a_2 onAddClick) {
+	public RecentRoomPicker(w0_2 nameState, List rooms, w0_2 addedState, w0_2 countState, w0_2 selectedState, PickerRequest roomInfo, Context context, Function0 onAddClick) {
 		this.nameState = nameState;
 		this.rooms = rooms;
 		this.addedState = addedState;
@@ -75,7 +78,7 @@ public final class RecentRoomPicker implements q_2 {
 	}
 
 	@Override
-	public final Object f(Object receiver, Object composer, Object dirtyInt) {
+	public final Object invoke(Object receiver, Object composer, Object dirtyInt) {
 		t_2 Column = (t_2) receiver;
 		s0.q_2 composer2 = (s0.q_2) composer;
 		int dirty = (Integer) dirtyInt;
@@ -173,7 +176,7 @@ public final class RecentRoomPicker implements q_2 {
 				composer2.j0(onValueChange);
 			}
 
-			l4_2.a(value, (b6.l_2) onValueChange, fieldModifier, false, null, null, ChatRoomComposables.searchLabel, ChatRoomComposables.searchPlaceholder, clearButton, null, null, null, null, true, 0, 0,
+			l4_2.a(value, (Function1) onValueChange, fieldModifier, false, null, null, ChatRoomComposables.searchLabel, ChatRoomComposables.searchPlaceholder, clearButton, null, null, null, null, true, 0, 0,
 					y_2.b, fieldColors, composer2, 113246592, 12582912, 1965176);
 
 			LineWidgets.BodyText("\u4e0d\u7ba1\u7a7a\u767d\u3001\u5168\u5f62\u534a\u5f62\u3001\u5927\u5c0f\u5beb\u548c\u8868\u60c5\u7b26\u865f\uff0c\u6253\u540d\u7a31\u7684\u4e00\u90e8\u5206\u4e5f\u627e\u5f97\u5230\u3002", null, 0L, composer2, 6, 6);
@@ -198,7 +201,7 @@ public final class RecentRoomPicker implements q_2 {
 				composer2.j0(roomListContent);
 				listContent = roomListContent;
 			}
-			o0_2.b(0, 510, (b6.l_2) listContent, null, listWeight, null, null, composer2, null, null, null, false, false);
+			o0_2.b(0, 510, (Function1) listContent, null, listWeight, null, null, composer2, null, null, null, false, false);
 
 			h1.g_2 verticalAlignment = h1.c_2.n;
 			l1_2 rowPolicy = k1_2.a(v.h.a, verticalAlignment, composer2, 48);
@@ -233,7 +236,7 @@ public final class RecentRoomPicker implements q_2 {
 			String label = "\u52a0\u5165".concat(info.target.name);
 			Context ctx = this.context;
 			boolean infoChanged = composer2.h(ctx) | composer2.f(info);
-			b6.a_2 addClick = this.onAddClick;
+			Function0 addClick = this.onAddClick;
 			boolean addChanged = infoChanged | composer2.f(addClick);
 			Object clickHandler = composer2.M();
 			// The RoomPickerAction is rebuilt when the context instance, info or onAddClick
@@ -243,7 +246,7 @@ public final class RecentRoomPicker implements q_2 {
 				composer2.j0(clickHandler);
 			}
 			// The button is enabled only while the selection set is non-empty.
-			LineWidgets.PrimaryButton(label, (b6.a_2) clickHandler, null, !((Collection) (Set) selected.getValue()).isEmpty(), null, composer2, 0, 20);
+			LineWidgets.PrimaryButton(label, (Function0) clickHandler, null, !((Collection) (Set) selected.getValue()).isEmpty(), null, composer2, 0, 20);
 
 			// These two calls close the row and then the column, in the reverse of the order they
 			// were opened.
@@ -253,6 +256,6 @@ public final class RecentRoomPicker implements q_2 {
 			composer2.U();
 		}
 
-		return n5.s_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -20,21 +20,23 @@ import common.IndexedKey;
 
 import java.util.List;
 
-import n5.s_2;
+import kotlin.Unit;
 
-import o5.r_2;
+import kotlin.collections.EmptyList;
 
 import s0.p2_2;
 import s0.w0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class RoomListContent implements b6.l_2 {
+public final class RoomListContent implements Function1 {
 	/**
 	 * Set to 0 or 1 by the constructors; any value other than 0 takes the default branch.
 	 */
 	public final int kind;
 
 	@Override
-	public final Object i(Object obj) {
+	public final Object invoke(Object obj) {
 		switch (this.kind) {
 			case 0: {
 				// In kind 0, menuArg and labelArg hold the two list states and primaryArg holds
@@ -53,10 +55,10 @@ public final class RoomListContent implements b6.l_2 {
 				lists.ListHeaderContent listHeader = new lists.ListHeaderContent(mutableState, this.countState, 1);
 				x.g_2.a(LazyColumn, new a1.j_2(-1396037481, listHeader, true));
 
-				// A null list value is replaced by r_2.d. Note that emptyList ends up holding the
+				// A null list value is replaced by EmptyList.INSTANCE. Note that emptyList ends up holding the
 				// second list whenever that list is non-null, despite its name.
 				List list = (List) firstListState.getValue();
-				List emptyList = r_2.d;
+				List emptyList = EmptyList.INSTANCE;
 				if (list == null) {
 					list = emptyList;
 				}
@@ -100,7 +102,7 @@ public final class RoomListContent implements b6.l_2 {
 			default: {
 				// In kind 1, primaryArg holds the back action, menuArg the launcher and labelArg
 				// the name string from the second constructor.
-				b6.a_2 onBack = (b6.a_2) this.primaryArg;
+				Function0 onBack = (Function0) this.primaryArg;
 				d.i_2 launcher = (d.i_2) this.menuArg;
 				String name = (String) this.labelArg;
 				x.g_2 scope = (x.g_2) obj;
@@ -131,7 +133,7 @@ public final class RoomListContent implements b6.l_2 {
 				x.g_2.a(scope, settings.SettingsComposables.updateTitle);
 
 				p2_2 state3 = this.countState;
-				b6.l_2 content = this.contentLambda;
+				Function1 content = this.contentLambda;
 				// In kind 1, clickState holds the constructor's primaryState argument and
 				// countState holds its countState argument.
 				UpdateCheckContent updateSection = new UpdateCheckContent(content, this.context, state2, this.clickState, state3, 0);
@@ -148,12 +150,12 @@ public final class RoomListContent implements b6.l_2 {
 			}
 		}
 
-		return s_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public final Context context;
 	public final Object primaryArg;
-	public final b6.l_2 contentLambda;
+	public final Function1 contentLambda;
 	public final p2_2 selectedState;
 	public final w0_2 recentState;
 	public final Object menuArg;
@@ -166,7 +168,7 @@ public final class RoomListContent implements b6.l_2 {
 	 * Kind 0 constructor: firstList and secondList are stored in menuArg and labelArg, and primary
 	 * is stored in primaryArg.
 	 */
-	public RoomListContent(Context ctx, w0_2 recent, p2_2 selected, p2_2 count, p2_2 firstList, p2_2 secondList, b6.l_2 content, w0_2 filter, w0_2 click, w0_2 primary) {
+	public RoomListContent(Context ctx, w0_2 recent, p2_2 selected, p2_2 count, p2_2 firstList, p2_2 secondList, Function1 content, w0_2 filter, w0_2 click, w0_2 primary) {
 		this.kind = 0;
 		this.context = ctx;
 		this.recentState = recent;
@@ -184,7 +186,7 @@ public final class RoomListContent implements b6.l_2 {
 	 * Kind 1 constructor: the clickState field receives the primaryState argument, and labelArg
 	 * receives name.
 	 */
-	public RoomListContent(Context context, b6.a_2 primary, b6.l_2 content, p2_2 selected, w0_2 recent, d.i_2 menu, w0_2 filter, b6.a_2 clickState, w0_2 primaryState, p2_2 countState, String name) {
+	public RoomListContent(Context context, Function0 primary, Function1 content, p2_2 selected, w0_2 recent, d.i_2 menu, w0_2 filter, Function0 clickState, w0_2 primaryState, p2_2 countState, String name) {
 		this.kind = 1;
 		this.context = context;
 		this.primaryArg = primary;

@@ -5,17 +5,17 @@
  */
 package app.chatroom;
 
-import b6.p_2;
+import kotlin.jvm.functions.Function2;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import p0.r4_2;
 
 import s0.q_2;
 
-public final class RoomMatchMessage implements p_2 {
+public final class RoomMatchMessage implements Function2 {
 	@Override
-	public final Object h(Object receiver, Object changed) {
+	public final Object invoke(Object receiver, Object changed) {
 		switch (this.kind) {
 			case 0: {
 				q_2 composer = (q_2) receiver;
@@ -56,7 +56,7 @@ public final class RoomMatchMessage implements p_2 {
 			}
 		}
 
-		return s_2.a;
+		return Unit.INSTANCE;
 	}
 
 	/**

@@ -9,14 +9,15 @@ import java.util.Set;
 
 import s0.p2_2;
 import s0.w0_2;
+import kotlin.jvm.functions.Function0;
 
-public final class RoomPickerAction implements b6.a_2 {
+public final class RoomPickerAction implements Function0 {
 	public final Context context;
-	public final b6.a_2 onAddClick;
+	public final Function0 onAddClick;
 	public final p2_2 selected;
 	public final PickerRequest request;
 
-	public RoomPickerAction(Context context, b6.a_2 onAddClick, p2_2 selected, PickerRequest request, int kind) {
+	public RoomPickerAction(Context context, Function0 onAddClick, p2_2 selected, PickerRequest request, int kind) {
 		this.context = context;
 		this.onAddClick = onAddClick;
 		this.selected = selected;
@@ -24,7 +25,7 @@ public final class RoomPickerAction implements b6.a_2 {
 	}
 
 	@Override
-	public Object a() {
+	public Object invoke() {
 		String list = request.target.name();
 		// Picking a chat for an unmatched name replaces that name's entry.
 		if (request.keyword != null) ListsScreen.write(context, "DELETE FROM list_entries WHERE list = ? AND chat_key IS NULL AND name = ?", List.<String[]>of(new String[]{list, request.keyword}));
@@ -35,6 +36,6 @@ public final class RoomPickerAction implements b6.a_2 {
 				+ " AND NOT EXISTS (SELECT 1 FROM list_entries WHERE list = ?1 AND chat_key = ?2)"
 				+ " AND (?1 <> 'ALLOW' OR (SELECT COUNT(*) FROM list_entries WHERE list = 'ALLOW') < 5)", rows);
 		((w0_2) selected).setValue(new HashSet());
-		return onAddClick.a();
+		return onAddClick.invoke();
 	}
 }

@@ -8,8 +8,10 @@ import java.util.List;
 import matching.RoomMatch;
 
 import s0.w0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class SecondaryRoomRowContent implements b6.r_2 {
+public final class SecondaryRoomRowContent implements Function4 {
 	public final List items;
 	public final w0_2 target;
 
@@ -19,13 +21,13 @@ public final class SecondaryRoomRowContent implements b6.r_2 {
 	}
 
 	@Override
-	public Object l(Object scope, Object index, Object composer, Object changed) {
+	public Object invoke(Object scope, Object index, Object composer, Object changed) {
 		PendingReply entry = (PendingReply) items.get((Integer) index);
 		// Whether the name is ambiguous is worked out where the dialog is shown.
 		LineWidgets.SettingRow(entry.name, null, "還沒配對", () -> {
 			target.setValue(new RoomMatch(entry.name, false, entry.list));
-			return n5.s_2.a;
+			return Unit.INSTANCE;
 		}, null, null, 0, (s0.q_2) composer, 0, 0);
-		return n5.s_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,9 +1,11 @@
 package app.components;
 
 import app.ui.LicenseScreen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of LicenseScreen.ShowText (kind 2). */
-public final class ComponentLambda implements b6.p_2 {
+public final class ComponentLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final String text;
@@ -15,8 +17,8 @@ public final class ComponentLambda implements b6.p_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         LicenseScreen.ShowText(text, (s0.q_2) composer, s0.r_2.D(changed | 1));
-        return n5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

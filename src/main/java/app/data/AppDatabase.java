@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import s0.w0_2;
+import kotlin.jvm.functions.Function1;
 
 public final class AppDatabase extends SQLiteOpenHelper {
     public static final DatabaseRunner HOLDER = new DatabaseRunner();
@@ -42,10 +43,10 @@ public final class AppDatabase extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    public List query(String sql, String[] args, b6.l_2 mapper) {
+    public List query(String sql, String[] args, Function1 mapper) {
         ArrayList result = new ArrayList();
         try (Cursor cursor = getReadableDatabase().rawQuery(sql, args)) {
-            while (cursor.moveToNext()) result.add(mapper.i(cursor));
+            while (cursor.moveToNext()) result.add(mapper.invoke(cursor));
         }
         return result;
     }
@@ -98,7 +99,7 @@ public final class AppDatabase extends SQLiteOpenHelper {
      * A remembered state holding loader's result for the database (null until the first load). The
      * loader runs again on the worker whenever version has changed since the last load.
      */
-    public static w0_2 observe(s0.q_2 c, Context ctx, b6.l_2 loader) {
+    public static w0_2 observe(s0.q_2 c, Context ctx, Function1 loader) {
         Object state = c.M();
         if (state == s0.m_2.a) {
             state = new w0_2(null);
@@ -110,7 +111,7 @@ public final class AppDatabase extends SQLiteOpenHelper {
             w0_2 result = (w0_2) state;
             Handler main = new Handler(Looper.getMainLooper());
             DatabaseRunner.run(ctx, db -> {
-                Object value = loader.i(db);
+                Object value = loader.invoke(db);
                 main.post(() -> result.setValue(value));
                 return null;
             });

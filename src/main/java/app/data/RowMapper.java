@@ -1,9 +1,10 @@
 package app.data;
 
 import android.database.Cursor;
+import kotlin.jvm.functions.Function1;
 
 /** Maps a query row; kind 1 reads the summary columns of ActionHandler 11. */
-public final class RowMapper implements b6.l_2 {
+public final class RowMapper implements Function1 {
     public final AppDatabase db;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class RowMapper implements b6.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Cursor c = (Cursor) obj;
         return new ChatSummary(
                 c.getString(c.getColumnIndexOrThrow("key")),

@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import s0.w0_2;
+import kotlin.jvm.functions.Function1;
 
 /** Keeps Settings in the SharedPreferences file "settings" and publishes the current value in state. */
 public final class SettingsStore {
@@ -28,8 +29,8 @@ public final class SettingsStore {
         return state;
     }
 
-    public synchronized Settings update(Context context, b6.l_2 edit) {
-        Settings next = (Settings) edit.i(load(context));
+    public synchronized Settings update(Context context, Function1 edit) {
+        Settings next = (Settings) edit.invoke(load(context));
         SharedPreferences.Editor editor = prefs(context).edit();
         for (Map.Entry<String, Object> e : next.toMap().entrySet()) {
             Object v = e.getValue();

@@ -25,14 +25,17 @@ import com.c520.replylater.MainActivity;
 
 import material3.Material3;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import s0.d1_2;
 import s0.q_2;
 import s0.w0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The activity's content: one screen at a time, HOME first; back returns to HOME. */
-public final class ActivityLambda implements b6.p_2 {
+public final class ActivityLambda implements Function2 {
     public final MainActivity activity;
     public final w0_2 request;
 
@@ -42,16 +45,16 @@ public final class ActivityLambda implements b6.p_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         q_2 c = (q_2) composer;
         int flags = (Integer) changed;
         if (!c.R(flags & 1, (flags & 3) != 2)) {
             c.U();
-            return s_2.a;
+            return Unit.INSTANCE;
         }
         w0_2 screen = (w0_2) remember(c, new RemoteTask(19));
         Screen current = (Screen) screen.getValue();
-        b6.a_2 home = go(screen, Screen.HOME);
+        Function0 home = go(screen, Screen.HOME);
         a.a_2.a(current != Screen.HOME, home, c, 0);
         c.a0(current.ordinal());
         switch (current) {
@@ -71,7 +74,7 @@ public final class ActivityLambda implements b6.p_2 {
                 LicenseScreen.LicenseGate(home, c, 0);
         }
         c.q(false);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     void home(q_2 c, w0_2 screen) {
@@ -84,13 +87,13 @@ public final class ActivityLambda implements b6.p_2 {
         w0_2 none = (w0_2) remember(c, () -> s0.r_2.t(null));
         w0_2 editing = (w0_2) remember(c, () -> s0.r_2.t(null));
         Settings s = (Settings) settings.getValue();
-        b6.l_2 onOpen = next -> {
+        Function1 onOpen = next -> {
             screen.setValue(next);
-            return s_2.a;
+            return Unit.INSTANCE;
         };
         MainScreenContent content = new MainScreenContent(activity, settings, new Account(1, s.situationName, s.replyText), session,
                 new NotificationActionHandler(activity, 0), none, request, RemoteCheck.stateFlow, counts, onOpen, access, clock, editing);
-        p0.f3_2.a(null, a1.p_2.d(-1484640219, (b6.p_2) (cc, ch) -> {
+        p0.f3_2.a(null, a1.p_2.d(-1484640219, (Function2) (cc, ch) -> {
             Material3.Row(() -> {
                 p0.r4_2.b("晚點回", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
                 Material3.Button("設定", go(screen, Screen.SETTINGS), true, c);
@@ -98,18 +101,18 @@ public final class ActivityLambda implements b6.p_2 {
                 Material3.Button("訊息紀錄", go(screen, Screen.HISTORY), true, c);
                 Material3.Button("完整版", go(screen, Screen.LICENSE), true, c);
             }, c);
-            return s_2.a;
+            return Unit.INSTANCE;
         }, c), null, null, null, 0, 0L, 0L, null, a1.p_2.d(-1484640220, content, c), c, 0, 509);
     }
 
-    void settings(q_2 c, b6.a_2 home) {
+    void settings(q_2 c, Function0 home) {
         w0_2 dialog = (w0_2) remember(c, () -> s0.r_2.t(null));
         w0_2 permission = (w0_2) remember(c, () -> s0.r_2.t(null));
         w0_2 checking = (w0_2) remember(c, new RemoteTask(20));
         d.i_2 launcher = (d.i_2) remember(c, () -> new d.i_2(activity, new PermissionAction(activity, permission, 4)));
         Material3.ResumeEffect(new PermissionAction(activity, permission, 3), c);
         w0_2 settings = SettingsStore.INSTANCE.state(activity);
-        b6.l_2 onChange = new NotificationActionHandler(activity, 1);
+        Function1 onChange = new NotificationActionHandler(activity, 1);
         RoomListContent list = new RoomListContent(activity, home, onChange, settings, dialog, launcher, permission, null, checking, RemoteCheck.stateFlow, "0.6.1");
         t0.o0_2.b(6, 490, list, null, v.p1_2.b, null, null, c, v.h.g(Spacing.itemSpacing),
                 new v.g1_2(Spacing.screenPadding, Spacing.topPadding, Spacing.screenPadding, Spacing.bottomPadding), null, false, false);
@@ -130,17 +133,17 @@ public final class ActivityLambda implements b6.p_2 {
         return clock;
     }
 
-    static b6.a_2 go(w0_2 screen, Screen next) {
+    static Function0 go(w0_2 screen, Screen next) {
         return () -> {
             screen.setValue(next);
-            return s_2.a;
+            return Unit.INSTANCE;
         };
     }
 
-    public static Object remember(q_2 c, b6.a_2 init) {
+    public static Object remember(q_2 c, Function0 init) {
         Object value = c.M();
         if (value == s0.m_2.a) {
-            value = init.a();
+            value = init.invoke();
             c.j0(value);
         }
         return value;

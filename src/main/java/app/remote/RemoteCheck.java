@@ -17,6 +17,9 @@ import org.json.JSONObject;
 import q6.c0_2;
 import q6.o_2;
 import q6.s_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlin.concurrent.ThreadsKt;
 
 /** 遠端設定的單例存取 + 啟動檢查排程。 */
 public final class RemoteCheck {
@@ -60,7 +63,7 @@ public final class RemoteCheck {
         boolean newer = false;
         // Example: "0.6.2" against "0.6.1" differs in the third part, so it counts as newer. "0.6"
         // becomes 0.6.0, which is lower, so it does not. An equal version is not newer.
-        if (!k6.g_2.b0(version)) {
+        if (!StringsKt.isBlank(version)) {
             ArrayList remoteParts = RemoteParsing.versionParts(version);
             ArrayList currentParts = RemoteParsing.versionParts("0.6.1");
             int max = Math.max(remoteParts.size(), currentParts.size());
@@ -81,7 +84,7 @@ public final class RemoteCheck {
         }
         Notice notice = null;
         // A notice is shown only while its id differs from the dismissed id.
-        if (!k6.g_2.b0(noticeId) && !noticeId.equals(p.getString("noticeDismissed", ""))) {
+        if (!StringsKt.isBlank(noticeId) && !noticeId.equals(p.getString("noticeDismissed", ""))) {
             String noticeText = p.getString("noticeText", "");
             if (noticeText == null) noticeText = "";
             String noticeLink = p.getString("noticeLink", "");
@@ -93,14 +96,14 @@ public final class RemoteCheck {
         state.h(null, newState);
     }
 
-    public static void startFetch(Context context, b6.l_2 callback) {
+    public static void startFetch(Context context, Function1 callback) {
         // Only one fetch runs at a time. A second caller gets its callback posted to the main
         // thread at once and starts no thread.
         if (!checking.compareAndSet(false, true)) {
             if (callback != null) mainHandler.post(new ResultPoster(callback, false));
             return;
         }
-        Thread thread = new r5.a_2(new TaskRunner(0, context, callback));
+        Thread thread = ThreadsKt.thread(false, false, null, null, -1, new TaskRunner(0, context, callback));
         thread.setDaemon(true);
         thread.setName("remote");
         thread.start();
@@ -144,7 +147,7 @@ public final class RemoteCheck {
         try {
             // The two sources are tried one after the other. A failure in one is logged and does
             // not stop the other.
-            fetchedVersion = new RemoteTask(0).a();
+            fetchedVersion = new RemoteTask(0).invoke();
         } catch (Exception e) {
             Log.w("Remote", "檢查失敗：" + e.getMessage());
             fetchedVersion = null;
@@ -152,7 +155,7 @@ public final class RemoteCheck {
         String version = (String) fetchedVersion;
         Object fetchedBundle;
         try {
-            fetchedBundle = new RemoteTask(1).a();
+            fetchedBundle = new RemoteTask(1).invoke();
         } catch (Exception e) {
             Log.w("Remote", "檢查失敗：" + e.getMessage());
             fetchedBundle = null;

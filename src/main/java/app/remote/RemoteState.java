@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for the current remote state. revoked is always false here and is left out of
  * equals.
@@ -37,8 +39,8 @@ public final class RemoteState {
         if (this == other) return true;
         if (!(other instanceof RemoteState)) return false;
         RemoteState that = (RemoteState) other;
-        return c6.k_2.a(this.update, that.update)
-                && c6.k_2.a(this.notice, that.notice)
+        return Intrinsics.areEqual(this.update, that.update)
+                && Intrinsics.areEqual(this.notice, that.notice)
                 && this.lastOk == that.lastOk;
     }
 }

@@ -37,7 +37,7 @@ import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import o1.l0_2;
 import o1.y_2;
@@ -45,12 +45,16 @@ import o1.y_2;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.random.Random;
 
 /**
  * 無參數的小工作，{@link #kind} 決定要做哪一件。
  * 0：用 HEAD 從下載檔名讀版本號；1：抓遠端 JSON（版本、連結、公告、撤銷清單）。
  */
-public final class RemoteTask implements b6.a_2 {
+public final class RemoteTask implements Function0 {
     /**
      * Chooses the work done by a(); any value without its own case returns null.
      */
@@ -65,14 +69,14 @@ public final class RemoteTask implements b6.a_2 {
      * Exception still see IOException and JSONException.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (kind) {
                 case 0: {
                     // Only response headers are requested; the version comes from the file name in
                     // Content-Disposition, not from a body.
                     URL url = new URL("https://downloads.example/replylater/lite");
-                    if (!c6.k_2.a(url.getProtocol(), "https")) {
+                    if (!Intrinsics.areEqual(url.getProtocol(), "https")) {
                         throw new IOException("\u53ea\u9023 https");
                     }
                     HttpURLConnection connection = (HttpURLConnection) url.openConnection();
@@ -115,7 +119,7 @@ public final class RemoteTask implements b6.a_2 {
                     URL url = new URL("https://config.example/replylater/api");
                     // 自己跟轉址，最多 5 次，每一跳都必須是 https
                     for (int i = 0; i < 5; i++) {
-                        if (!c6.k_2.a(url.getProtocol(), "https")) {
+                        if (!Intrinsics.areEqual(url.getProtocol(), "https")) {
                             throw new IOException("\u53ea\u9023 https");
                         }
                         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
@@ -183,12 +187,12 @@ public final class RemoteTask implements b6.a_2 {
                                 Notice notice = null;
                                 if (noticeJson != null && (target.equals("all") || target.equals("lite"))) {
                                     String id = RemoteCheck.readString(noticeJson, "id");
-                                    String text = k6.g_2.j0(RemoteCheck.readString(noticeJson, "text"), 500);
+                                    String text = StringsKt.take(RemoteCheck.readString(noticeJson, "text"), 500);
                                     notice = new Notice(id, text,
                                             RemoteParsing.cleanLink(RemoteCheck.readString(noticeJson, "link")));
-                                    // The notice built above is discarded again when k6.g_2.b0
+                                    // The notice built above is discarded again when StringsKt.isBlank
                                     // holds for its id or its text.
-                                    if (k6.g_2.b0(id) || k6.g_2.b0(text)) {
+                                    if (StringsKt.isBlank(id) || StringsKt.isBlank(text)) {
                                         notice = null;
                                     }
                                 }
@@ -232,7 +236,7 @@ public final class RemoteTask implements b6.a_2 {
                     if (SessionManager.isPeriodOver(SettingsStore.INSTANCE.load(SessionManager.appContext()))) {
                         SessionManager.endSession("\u6642\u6bb5\u5230");
                     }
-                    return s_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     Settings settings = SettingsStore.INSTANCE.load(SessionManager.appContext());
@@ -268,7 +272,7 @@ public final class RemoteTask implements b6.a_2 {
                         Alarms.scheduleSessionEnd(SessionManager.appContext(), sessionId, endsAt);
                         Notifications.showSessionNotification(SessionManager.appContext(), situation, endsAt);
                     }
-                    return s_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     AppDatabase db = AppDatabase.HOLDER.get(SessionManager.appContext());
@@ -295,7 +299,7 @@ public final class RemoteTask implements b6.a_2 {
                         AppDatabase.notifyChanged();
                         Notifications.showSessionNotification(SessionManager.appContext(), situation, settings.endsAt);
                     }
-                    return s_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     // Every message still PENDING is marked CANCELED before the session state is
@@ -319,7 +323,7 @@ public final class RemoteTask implements b6.a_2 {
                                 SessionManager.currentSituation(AppDatabase.HOLDER.get(SessionManager.appContext()), settings),
                                 endsAt);
                     }
-                    return s_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7:
                     return new l0_2(y_2.c(1308617531));
@@ -338,7 +342,7 @@ public final class RemoteTask implements b6.a_2 {
                 case 13:
                     return UUID.randomUUID().toString();
                 case 14:
-                    return s_2.a;
+                    return Unit.INSTANCE;
                 case 15:
                     return null;
                 case 16:
@@ -358,7 +362,7 @@ public final class RemoteTask implements b6.a_2 {
                 case 23:
                     // 2147418112 + 65536 equals 2^31, so any draw below the bound plus the offset
                     // is at most Integer.MAX_VALUE and lies between 65536 and Integer.MAX_VALUE.
-                    return f6.e_2.d.a().nextInt(2147418112) + 65536;
+                    return Random.Default.nextInt(2147418112) + 65536;
                 case 24:
                     return null;
                 case 25:
@@ -377,7 +381,7 @@ public final class RemoteTask implements b6.a_2 {
         }
     }
 
-    // 讓受檢例外不經宣告就穿過 a() 往外丟
+    // 讓受檢例外不經宣告就穿過 invoke() 往外丟
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // Because the cast is unchecked, the original throwable leaves unchanged; the return type

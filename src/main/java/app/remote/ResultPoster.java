@@ -1,11 +1,13 @@
 package app.remote;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResultPoster implements Runnable {
-    public final b6.l_2 callback;
+    public final Function1 callback;
 
     public final boolean value;
 
-    public ResultPoster(b6.l_2 callback, boolean value) {
+    public ResultPoster(Function1 callback, boolean value) {
         this.callback = callback;
         this.value = value;
     }
@@ -13,6 +15,6 @@ public final class ResultPoster implements Runnable {
     @Override
     public final void run() {
         // Boxes the stored flag and passes it to the callback.
-        this.callback.i(Boolean.valueOf(this.value));
+        this.callback.invoke(Boolean.valueOf(this.value));
     }
 }

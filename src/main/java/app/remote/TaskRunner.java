@@ -19,8 +19,6 @@ import app.ui.content.r2_2;
 import app.ui.content.t2_2;
 import app.ui.content.x0_2;
 
-import c6.t_2;
-
 import e2.c1_2;
 
 import f1.v_2;
@@ -40,12 +38,12 @@ import l.o0_2;
 
 import n0.y0_2;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import n6.u_2;
 import n6.w_2;
 
-import o5.r_2;
+import kotlin.collections.EmptyList;
 
 import p0.c2_2;
 import p0.d5_2;
@@ -69,9 +67,19 @@ import s0.z1_2;
 
 import y4.o_2;
 import y4.p_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 
 // One of several small actions, chosen by kind and run on the two stored values.
-public final class TaskRunner implements b6.a_2 {
+public final class TaskRunner implements Function0 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -85,16 +93,16 @@ public final class TaskRunner implements b6.a_2 {
     /**
      * The kind is always 17.
      */
-    public TaskRunner(u_2 scope, b6.l_2 callback) {
+    public TaskRunner(u_2 scope, Function1 callback) {
         this.kind = 17;
         this.first = scope;
-        this.second = (u5.i_2) callback;
+        this.second = (SuspendLambda) callback;
     }
 
     /**
      * The callback is stored in second and the value in first, the reverse of the argument order.
      */
-    public TaskRunner(b6.l_2 callback, Object value, int kind) {
+    public TaskRunner(Function1 callback, Object value, int kind) {
         this.kind = kind;
         this.second = callback;
         this.first = value;
@@ -114,19 +122,19 @@ public final class TaskRunner implements b6.a_2 {
      * descriptor case, and most cases return unit.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             int i = this.kind;
             g1.j_2 tempResult = null;
             Object result = null;
-            s_2 unit = s_2.a;
+            Unit unit = Unit.INSTANCE;
             int index = 0;
             Object second = this.second;
             Object first = this.first;
             switch (i) {
                 case 0:
                     Context context = (Context) first;
-                    b6.l_2 callback = (b6.l_2) second;
+                    Function1 callback = (Function1) second;
                     RemoteCheck remoteCheck = RemoteCheck.instance;
                     AtomicBoolean atomicBoolean = RemoteCheck.checking;
                     try {
@@ -148,7 +156,7 @@ public final class TaskRunner implements b6.a_2 {
                             SharedPreferences sharedPreferences = remoteCheck.prefs(context);
                             // The stored version is compared before notifying and written only
                             // after the notification is posted.
-                            if (!c6.k_2.a(sharedPreferences.getString("updateNotified", ""), version)) {
+                            if (!Intrinsics.areEqual(sharedPreferences.getString("updateNotified", ""), version)) {
                                 a.a_2.C(context);
                                 j3.f_2 builder = a.a_2.o(context, "update");
                                 builder.e = j3.f_2.c("晚點回有新版本 ".concat(version));
@@ -174,7 +182,7 @@ public final class TaskRunner implements b6.a_2 {
                     w0_2 valueState = (w0_2) second;
                     // The state is written only when field b or c differs, so an equal value does
                     // not replace the current one.
-                    if (!m0_2.b(newValue.b, ((w2.u_2) valueState.getValue()).b) || !c6.k_2.a(newValue.c, ((w2.u_2) valueState.getValue()).c)) {
+                    if (!m0_2.b(newValue.b, ((w2.u_2) valueState.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((w2.u_2) valueState.getValue()).c)) {
                         valueState.setValue(newValue);
                     }
                     return unit;
@@ -190,7 +198,7 @@ public final class TaskRunner implements b6.a_2 {
                             r1_2 textBuilder = new r1_2(text);
                             int size = transforms.size();
                             while (index < size) {
-                                ((b6.l_2) transforms.get(index)).i(textBuilder);
+                                ((Function1) transforms.get(index)).invoke(textBuilder);
                                 index++;
                             }
                             text = textBuilder.b;
@@ -211,7 +219,7 @@ public final class TaskRunner implements b6.a_2 {
                         r2_2 linkListener = ((r2.l_2) annotation).c;
                         // A listener on the annotation takes precedence over linkHandler.
                         if (linkListener != null) {
-                            ((b6.l_2) linkListener.a).i((d0_2) linkListener.b);
+                            ((Function1) linkListener.a).invoke((d0_2) linkListener.b);
                         } else {
                             try {
                                 // An IllegalArgumentException from linkHandler is dropped.
@@ -222,18 +230,18 @@ public final class TaskRunner implements b6.a_2 {
                     } else if (annotation instanceof r2.k_2) {
                         r2_2 clickListener = ((r2.k_2) annotation).c;
                         if (clickListener != null) {
-                            ((b6.l_2) clickListener.a).i((d0_2) clickListener.b);
+                            ((Function1) clickListener.a).invoke((d0_2) clickListener.b);
                         }
                     }
                     return unit;
                 case 4:
-                    ((d.f_2) first).c = (b6.a_2) second;
+                    ((d.f_2) first).c = (Function0) second;
                     return unit;
                 case 5:
-                    ((b6.l_2) second).i(first);
+                    ((Function1) second).invoke(first);
                     return unit;
                 case 6:
-                    ((b6.l_2) second).i((j0_2) first);
+                    ((Function1) second).invoke((j0_2) first);
                     return unit;
                 case 7:
                     q_2 composer = ((g1.e_2) first).d;
@@ -321,18 +329,18 @@ public final class TaskRunner implements b6.a_2 {
                             // The second reader is closed even if building the path throws.
                             pathReader.c();
                         }
-                        list = o5.k_2.g0(path, composer.F());
+                        list = CollectionsKt.plus(path, composer.F());
                     } else {
-                        list = r_2.d;
+                        list = EmptyList.INSTANCE;
                     }
                     return new g1.a_2(list);
                 case 8:
-                    ((t_2) first).e = ((b6.a_2) second).a();
+                    ((Ref.ObjectRef) first).element = ((Function0) second).invoke();
                     return unit;
                 case 9:
-                    return new d3.j_2(e6.a_2.F(((j0.d_2) first).m((e2.u_2) ((b6.a_2) second).a())));
+                    return new d3.j_2(e6.a_2.F(((j0.d_2) first).m((e2.u_2) ((Function0) second).invoke())));
                 case 10:
-                    ((f0.d_2) first).d.i((f0.g_2) second);
+                    ((f0.d_2) first).d.invoke((f0.g_2) second);
                     return unit;
                 case 11:
                     Context linkContext = (Context) first;
@@ -350,7 +358,7 @@ public final class TaskRunner implements b6.a_2 {
                             Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + sendError);
                         }
                     } else {
-                        // Below API 34 a CanceledException is not caught here and leaves a()
+                        // Below API 34 a CanceledException is not caught here and leaves invoke()
                         // unchanged.
                         pendingIntent.send();
                     }
@@ -360,7 +368,7 @@ public final class TaskRunner implements b6.a_2 {
                     ((w0_2) second).setValue(new h5.m_2((y4.i_2) sourceState.getValue(), "", null));
                     return unit;
                 case 13:
-                    ((b6.l_2) second).i(((y4.m_2) first).a);
+                    ((Function1) second).invoke(((y4.m_2) first).a);
                     return unit;
                 case 14:
                     Context settingsContext = (Context) first;
@@ -379,14 +387,14 @@ public final class TaskRunner implements b6.a_2 {
                     }
                     return unit;
                 case 15:
-                    ((b6.l_2) second).i((p_2) first);
+                    ((Function1) second).invoke((p_2) first);
                     return unit;
                 case 16:
                     o_2 selected = (o_2) first;
                     ((w0_2) second).setValue(selected);
                     return unit;
                 case 17:
-                    w_2.p((u_2) first, null, new n0_2((b6.l_2) (u5.i_2) second, null), 1);
+                    w_2.p((u_2) first, null, new n0_2((Function1) (SuspendLambda) second, null), 1);
                     return unit;
                 case 18:
                     n0.w0_2 selectionManager = (n0.w0_2) first;
@@ -436,7 +444,7 @@ public final class TaskRunner implements b6.a_2 {
                                             if (layoutText != null) {
                                                 // The mapped offset is held between 0 and the text
                                                 // length, so the line lookup stays in range.
-                                                int clampedOffset = a.a_2.w(selectionManager.b.b(offsetIndex), 0, layoutText.e.length());
+                                                int clampedOffset = RangesKt.coerceIn(selectionManager.b.b(offsetIndex), 0, layoutText.e.length());
                                                 float handleX = Float.intBitsToFloat((int) (layout.d(point) >> 32));
                                                 k0_2 layoutResult = layout.a;
                                                 n_2 paragraphs = layoutResult.b;
@@ -445,7 +453,7 @@ public final class TaskRunner implements b6.a_2 {
                                                 float lineRight = layoutResult.f(line);
                                                 // Line left and right may come in either order, so
                                                 // min and max give the bounds.
-                                                float clampedX = a.a_2.v(handleX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                                float clampedX = RangesKt.coerceIn(handleX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                                 // The clamped point is used when containerSize is
                                                 // zero, or when the handle is no further from the
                                                 // line than half the high 32 bits of containerSize.
@@ -476,7 +484,7 @@ public final class TaskRunner implements b6.a_2 {
                 case 20:
                     q3_2 sheetState = (q3_2) first;
                     u_2 sheetScope = (u_2) second;
-                    if ((Boolean) sheetState.d.d.i(r3_2.PartiallyExpanded)) {
+                    if ((Boolean) sheetState.d.d.invoke(r3_2.PartiallyExpanded)) {
                         w_2.p(sheetScope, null, new c2_2(sheetState, null, 7), 3);
                     }
                     // Returns true whether or not a coroutine was started.
@@ -487,7 +495,7 @@ public final class TaskRunner implements b6.a_2 {
                     modifierNode.x = modifierNode.s.a(layoutNode.d.d(), layoutNode.getLayoutDirection(), layoutNode);
                     return unit;
                 case 22:
-                    ((t_2) first).e = g2.k_2.h((q.n0_2) second, c1_2.a);
+                    ((Ref.ObjectRef) first).element = g2.k_2.h((q.n0_2) second, c1_2.a);
                     return unit;
                 case 23:
                     w_2.p((u_2) first, null, new q0.o_2((d5_2) second, null, 0), 3);
@@ -547,7 +555,7 @@ public final class TaskRunner implements b6.a_2 {
                 case 27:
                     d1.f_2 stateRecord = (d1.f_2) first;
                     d1.c_2 snapshotConfig = (d1.c_2) second;
-                    return new y.n0_2(stateRecord, o5.s_2.d, snapshotConfig);
+                    return new y.n0_2(stateRecord, MapsKt.emptyMap(), snapshotConfig);
                 case 28:
                     w6.d_2 enumSerializer = (w6.d_2) first;
                     String serialName = (String) second;
@@ -563,7 +571,7 @@ public final class TaskRunner implements b6.a_2 {
                     z6.k0_2 descriptorOwner = (z6.k0_2) second;
                     x6.g_2 structureKind = x6.g_2.i;
                     x6.e_2[] typeParameters = new x6.e_2[0];
-                    if (k6.g_2.b0(descriptorName)) {
+                    if (StringsKt.isBlank(descriptorName)) {
                         // With a blank name, result stays null after c.c_2.g.
                         c.c_2.g("Blank serial names are prohibited");
                     } else if (structureKind.equals(x6.g_2.f)) {
@@ -571,7 +579,7 @@ public final class TaskRunner implements b6.a_2 {
                     } else {
                         x6.a_2 descriptorBuilder = new x6.a_2(descriptorName);
                         descriptorOwner.b.getClass();
-                        result = new x6.f_2(descriptorName, structureKind, descriptorBuilder.b.size(), o5.j_2.g0(typeParameters), descriptorBuilder);
+                        result = new x6.f_2(descriptorName, structureKind, descriptorBuilder.b.size(), ArraysKt.asList(typeParameters), descriptorBuilder);
                     }
                     return result;
             }

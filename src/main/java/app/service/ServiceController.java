@@ -21,7 +21,7 @@ public final class ServiceController {
     /** Runs the command on the database worker. */
     public static void send(ModeCommand command) {
         DatabaseRunner.worker.execute(() -> {
-            if (command.mode == 1) new RemoteTask(4).a();
+            if (command.mode == 1) new RemoteTask(4).invoke();
             else SessionManager.endSession("手動停止");
         });
     }

@@ -6,9 +6,10 @@ import app.data.Situation;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /** Settings edit setting one field, chosen by kind; value is the new value. */
-public final class SettingsEdits implements b6.l_2 {
+public final class SettingsEdits implements Function1 {
     static final String[] KEYS = {"situationId", "autoCheckUpdates", "active", "replyWhileInUse", "replyPrivate",
             "replyGroups", "replyCommunities", "privateCooldown", "groupCooldown", "nicknames", "situationName",
             "replyText", "filterMode", "contentHiddenChats"};
@@ -21,7 +22,7 @@ public final class SettingsEdits implements b6.l_2 {
     }
 
     @Override
-    public Object i(Object settings) {
+    public Object invoke(Object settings) {
         Object v = value;
         if (v instanceof Situation) v = ((Situation) v).id;
         else if (v instanceof FilterMode) v = ((FilterMode) v).name();

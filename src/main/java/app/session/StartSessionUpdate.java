@@ -4,9 +4,10 @@ import app.data.Settings;
 import app.data.Situation;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /** Settings edit for a session that has just started. */
-public final class StartSessionUpdate implements b6.l_2 {
+public final class StartSessionUpdate implements Function1 {
     public final Situation situation;
     public final long endsAt;
     public final long sessionId;
@@ -18,7 +19,7 @@ public final class StartSessionUpdate implements b6.l_2 {
     }
 
     @Override
-    public Object i(Object settings) {
+    public Object invoke(Object settings) {
         Map<String, Object> m = ((Settings) settings).toMap();
         m.put("active", true);
         m.put("sessionId", sessionId);

@@ -6,6 +6,7 @@ import app.data.AppDatabase;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.jvm.functions.Function1;
 
 /** Holds the one AppDatabase and the one worker thread that every database job runs on. */
 public final class DatabaseRunner {
@@ -23,7 +24,7 @@ public final class DatabaseRunner {
         return db;
     }
 
-    public static void run(Context context, b6.l_2 task) {
-        worker.execute(() -> task.i(AppDatabase.HOLDER.get(context)));
+    public static void run(Context context, Function1 task) {
+        worker.execute(() -> task.invoke(AppDatabase.HOLDER.get(context)));
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Implements q_2 as one class whose kind, fixed at construction, picks which of four bodies f runs
+ * Implements Function3 as one class whose kind, fixed at construction, picks which of four bodies invoke runs
  * on its three untyped arguments. Kinds 0 and 1 draw the purchase section title and its numbered
  * steps. Kind 2 passes the third argument's value to the second argument's e and builds its result
  * from the returned e1. Every other kind draws a v.l_2 item that uses the scope's c.
@@ -8,7 +8,7 @@ package app.ui;
 
 import app.ui.widgets.LineWidgets;
 
-import b6.q_2;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.content.p2_2;
 
@@ -18,7 +18,7 @@ import e2.r0_2;
 
 import h1.m_2;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import o.k1_2;
 
@@ -28,8 +28,9 @@ import q.o_2;
 
 import v.l_2;
 import v.p1_2;
+import kotlin.collections.MapsKt;
 
-public final class ActionLambda implements q_2 {
+public final class ActionLambda implements Function3 {
     public final int kind;
 
     public ActionLambda(int i) {
@@ -37,7 +38,7 @@ public final class ActionLambda implements q_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0:
                 x.c_2 scope = (x.c_2) first;
@@ -53,7 +54,7 @@ public final class ActionLambda implements q_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             case 1:
                 x.c_2 scope2 = (x.c_2) first;
                 s0.q_2 composer2 = (s0.q_2) second;
@@ -64,11 +65,11 @@ public final class ActionLambda implements q_2 {
                 } else {
                     composer2.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             case 2:
                 r0_2 scope3 = (r0_2) first;
                 e1 placeable = ((o0_2) second).e(((d3.a_2) third).a);
-                return scope3.t0(placeable.d, placeable.e, o5.s_2.d, new k1_2(19), new p2_2(placeable, 3));
+                return scope3.t0(placeable.d, placeable.e, MapsKt.emptyMap(), new k1_2(19), new p2_2(placeable, 3));
             default:
                 r.c_2 scope4 = (r.c_2) first;
                 s0.q_2 composer3 = (s0.q_2) second;
@@ -84,7 +85,7 @@ public final class ActionLambda implements q_2 {
                 } else {
                     composer3.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -26,9 +26,9 @@ import java.security.MessageDigest;
 import java.util.List;
 import java.util.UUID;
 
-import k6.g_2;
+import kotlin.text.StringsKt;
 
-import m0.k_2;
+import kotlin.collections.CollectionsKt;
 
 import p0.f3_2;
 
@@ -40,11 +40,13 @@ import s0.w0_2;
 
 import t0.m0_2;
 import t0.o0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.Charsets;
 
 public abstract class LicenseScreen {
-    public static final List featureList = k_2.B(new FeatureItem[]{new FeatureItem(R.drawable.ic_bell, "語音提示", "收到訊息時唸出來，用說的回覆"), new FeatureItem(R.drawable.ic_history, "已讀不回助理", "沒在代答時也記下訊息，對方不會看到已讀；訊息可以搜尋"), new FeatureItem(R.drawable.ic_layers, "多個情境、自動切換", "依固定時段或行事曆的會議，自動開始代答"), new FeatureItem(R.drawable.ic_home, "桌面小工具", "在桌面點一下就開始或結束代答"), new FeatureItem(R.drawable.ic_users, "工作帳號", "工作資料夾裡的第二個 LINE 也能代答"), new FeatureItem(R.drawable.ic_sliders, "更多調整", "白名單不限人數、批次貼上名稱、每個聊天室各自設定、略過關鍵字、冷卻和倒數自訂、指定結束時間、四種主題色")});
+    public static final List featureList = CollectionsKt.listOf(new FeatureItem[]{new FeatureItem(R.drawable.ic_bell, "語音提示", "收到訊息時唸出來，用說的回覆"), new FeatureItem(R.drawable.ic_history, "已讀不回助理", "沒在代答時也記下訊息，對方不會看到已讀；訊息可以搜尋"), new FeatureItem(R.drawable.ic_layers, "多個情境、自動切換", "依固定時段或行事曆的會議，自動開始代答"), new FeatureItem(R.drawable.ic_home, "桌面小工具", "在桌面點一下就開始或結束代答"), new FeatureItem(R.drawable.ic_users, "工作帳號", "工作資料夾裡的第二個 LINE 也能代答"), new FeatureItem(R.drawable.ic_sliders, "更多調整", "白名單不限人數、批次貼上名稱、每個聊天室各自設定、略過關鍵字、冷卻和倒數自訂、指定結束時間、四種主題色")});
 
-    public static final void LicenseGate(final b6.a_2 onBack, q_2 composer, int changed) {
+    public static final void LicenseGate(final Function0 onBack, q_2 composer, int changed) {
         try {
             onBack.getClass();
             composer.b0(-1381252781);
@@ -63,10 +65,10 @@ public abstract class LicenseScreen {
                         // Device code: hash of the Android ID (or a stored random fallback) followed by a short check part.
                         Context applicationContext = context.getApplicationContext();
                         String deviceId = Settings.Secure.getString(applicationContext.getContentResolver(), "android_id");
-                        // A null ID, or one g_2.b0 accepts, falls back to a random UUID stored
+                        // A null ID, or one StringsKt.isBlank accepts, falls back to a random UUID stored
                         // under fallbackId in the license preferences. That keeps the code the
                         // same across launches.
-                        if (deviceId == null || g_2.b0(deviceId)) {
+                        if (deviceId == null || StringsKt.isBlank(deviceId)) {
                             SharedPreferences prefs = applicationContext.getSharedPreferences("license", 0);
                             deviceId = prefs.getString("fallbackId", null);
                             if (deviceId == null) {
@@ -80,16 +82,16 @@ public abstract class LicenseScreen {
                         }
                         String deviceInput = "ReplyLater|device|".concat(deviceId);
                         MessageDigest deviceDigest = MessageDigest.getInstance("SHA-256");
-                        Charset charset = k6.a_2.a;
+                        Charset charset = Charsets.UTF_8;
                         byte[] deviceHash = deviceDigest.digest(deviceInput.getBytes(charset));
-                        String codePrefix = g_2.j0(o0_2.H(deviceHash), 13);
+                        String codePrefix = StringsKt.take(o0_2.H(deviceHash), 13);
                         // The check part hashes the prefix, not the ID, so it depends on the
-                        // prefix alone. The code is the g_2.j0 result taken with 13, followed by
+                        // prefix alone. The code is the StringsKt.take result taken with 13, followed by
                         // the one taken with 3.
                         String checkInput = "ReplyLater|check|".concat(codePrefix);
                         MessageDigest checkDigest = MessageDigest.getInstance("SHA-256");
                         byte[] checkHash = checkDigest.digest(checkInput.getBytes(charset));
-                        String code = codePrefix.concat(g_2.j0(o0_2.H(checkHash), 3));
+                        String code = codePrefix.concat(StringsKt.take(o0_2.H(checkHash), 3));
                         remembered = code;
                         m0_2.e = code;
                     }

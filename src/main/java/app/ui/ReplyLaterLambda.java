@@ -13,9 +13,9 @@ import app.theme.Spacing;
 import app.ui.content.LicenseCheckLambda;
 import app.ui.widgets.LineWidgets;
 
-import b6.q_2;
+import kotlin.jvm.functions.Function3;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import s0.f_2;
 import s0.m_2;
@@ -29,8 +29,10 @@ import v.g1_2;
 import v.h;
 import v.p1_2;
 import v.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ReplyLaterLambda implements q_2 {
+public final class ReplyLaterLambda implements Function3 {
     public final int kind;
     public final Context context;
     public final String deviceCheck;
@@ -44,9 +46,9 @@ public final class ReplyLaterLambda implements q_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         f_2 empty = m_2.a;
         boolean z = false;
         w0_2 state = this.state;
@@ -84,7 +86,7 @@ public final class ReplyLaterLambda implements q_2 {
                         itemContent = new LicenseCheckLambda(deviceCheck, context, state, 10);
                         composer.j0(itemContent);
                     }
-                    o0_2.b(6, 490, (b6.l_2) itemContent, null, fillSize, null, null, composer, spacing, contentPadding, null, false, false);
+                    o0_2.b(6, 490, (Function1) itemContent, null, fillSize, null, null, composer, spacing, contentPadding, null, false, false);
                 } else {
                     composer.U();
                 }
@@ -103,7 +105,7 @@ public final class ReplyLaterLambda implements q_2 {
                         onSend = new a1.b_2(context, deviceCheck, state, 7);
                         composer2.j0(onSend);
                     }
-                    LineWidgets.PrimaryButton(text, (b6.a_2) onSend, p1_2.a, enabled, null, composer2, 390, 24);
+                    LineWidgets.PrimaryButton(text, (Function0) onSend, p1_2.a, enabled, null, composer2, 390, 24);
                 } else {
                     composer2.U();
                 }

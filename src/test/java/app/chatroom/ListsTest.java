@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest {
@@ -60,7 +61,7 @@ public class ListsTest {
     void show() {
         s0.q_2.setContent(a, (c, changed) -> {
             ListsScreen.Content(a, () -> null, (s0.q_2) c);
-            return n5.s_2.a;
+            return Unit.INSTANCE;
         });
         Ui.settle();
     }
@@ -89,7 +90,7 @@ public class ListsTest {
         String texts = Ui.texts(a);
         assertTrue(texts, texts.contains("白名單（5/5）") && texts.contains("聊天室3") && !texts.contains("聊天室6"));
 
-        new RoomPickerAction(a, () -> null, s0.r_2.t(Set.of("k6")), new PickerRequest(ListType.ALLOW, null), 0).a();
+        new RoomPickerAction(a, () -> null, s0.r_2.t(Set.of("k6")), new PickerRequest(ListType.ALLOW, null), 0).invoke();
         Ui.settle();
         assertEquals(5, count("ALLOW"));
     }
@@ -98,7 +99,7 @@ public class ListsTest {
     public void searchIgnoresWidthCaseSpacesAndEmoji() {
         chat("w", "Work Team 🎉");
         chat("f", "家人");
-        List<ChatRow> rooms = (List<ChatRow>) new ActionHandler(7).i(AppDatabase.HOLDER.get(a));
+        List<ChatRow> rooms = (List<ChatRow>) new ActionHandler(7).invoke(AppDatabase.HOLDER.get(a));
         assertEquals(List.of("Work Team 🎉"), titles(RoomMatch.search(rooms, "ｗｏｒｋｔＥＡＭ")));
         assertEquals(List.of("家人"), titles(RoomMatch.search(rooms, " 家 ")));
 
@@ -147,7 +148,7 @@ public class ListsTest {
 
         chat("k2", "小華");
         db.execSQL("INSERT INTO list_entries(list, chat_key, name) VALUES ('BLOCK', NULL, '小華')");
-        new RoomPickerAction(a, () -> null, s0.r_2.t(Set.of("k2")), new PickerRequest(ListType.BLOCK, "小華"), 0).a();
+        new RoomPickerAction(a, () -> null, s0.r_2.t(Set.of("k2")), new PickerRequest(ListType.BLOCK, "小華"), 0).invoke();
         Ui.settle();
         assertEquals(0, DatabaseUtils.longForQuery(db, "SELECT COUNT(*) FROM list_entries WHERE chat_key IS NULL", null));
         assertEquals(2, count("BLOCK"));

@@ -84,7 +84,7 @@ public class UpdateTest {
         for (int i = 0; i < 1000 && shadowOf(notifications()).size() == 0; i++) Thread.sleep(10);
         assertEquals("晚點回有新版本 0.6.2", shadowOf(shadowOf(notifications()).getNotification(4)).getContentTitle());
         notifications().cancelAll();
-        new TaskRunner(0, app, null).a();
+        new TaskRunner(0, app, null).invoke();
         assertEquals(0, shadowOf(notifications()).size());
     }
 
@@ -92,7 +92,7 @@ public class UpdateTest {
     public void equalOrOlderVersionGivesNoUpdate() throws Exception {
         for (String version : new String[]{"0.6.1", "0.5.9", "0.6"}) {
             UpdateServer.start(version, null, null, null);
-            new TaskRunner(0, app, null).a();
+            new TaskRunner(0, app, null).invoke();
             assertNull(version, state().update);
         }
         assertEquals(0, shadowOf(notifications()).size());

@@ -55,7 +55,7 @@ public class SessionTest {
     }
 
     void start() {
-        new NotificationActionHandler(app, 0).i(1);
+        new NotificationActionHandler(app, 0).invoke(1);
         Ui.settle();
     }
 

@@ -1,8 +1,9 @@
 package app.chat.ui;
 
 import app.model.ReplyData;
+import kotlin.jvm.functions.Function0;
 
 public final class ChatUiKt {
-    public static void replyPreview(ReplyData data, b6.a_2 onCancel, s0.q_2 c, int changed) {
+    public static void replyPreview(ReplyData data, Function0 onCancel, s0.q_2 c, int changed) {
     }
 }

@@ -8,9 +8,11 @@ import app.ui.screen.ActionHandler;
 import app.ui.screen.PermissionAction;
 
 import s0.w0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** kind 0: clear the history (confirmed) and close the dialog; kind 1: 「立即檢查」. */
-public final class ClickAction implements b6.a_2 {
+public final class ClickAction implements Function0 {
     public final Context context;
     public final w0_2 state;
     public final int kind;
@@ -22,7 +24,7 @@ public final class ClickAction implements b6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 1) {
             // state is the "checking" flag; PermissionAction 2 clears it and toasts the result.
             state.setValue(Boolean.TRUE);
@@ -31,6 +33,6 @@ public final class ClickAction implements b6.a_2 {
             DatabaseRunner.run(context, new ActionHandler(15));
             state.setValue(Boolean.FALSE);
         }
-        return n5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

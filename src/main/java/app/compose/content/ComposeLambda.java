@@ -113,15 +113,21 @@ import textfield.LocalPalette;
 import textfield.TextSession;
 
 import textstyle.SelectionColors;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One b6.p_2 shared by many call sites; h picks its body by kind and casts captured1,
+ * One Function2 shared by many call sites; invoke picks its body by kind and casts captured1,
  * captured2 and both arguments to the types that body expects. A kind paired with the wrong
  * captured types fails with ClassCastException at the first cast. Any kind above 28 falls through
  * to the default body.
  */
-public final class ComposeLambda implements b6.p_2 {
-    // Selects which lambda body h runs.
+public final class ComposeLambda implements Function2 {
+    // Selects which lambda body invoke runs.
     public final int kind;
     public final Object captured1;
     public final Object captured2;
@@ -136,7 +142,7 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
     }
 
     @Override
-    public final Object h(Object firstArg, Object secondArg) {
+    public final Object invoke(Object firstArg, Object secondArg) {
         int i = this.kind;
         // Shared defaults for the bodies below. classification and noColors stay null unless a
         // branch sets them. index starts at 0, which case 21 relies on for its loop.
@@ -145,14 +151,14 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
         h1.m_2 LAYOUT = h1.m_2.a;
         s0.f_2 empty = s0.m_2.a;
         int index = 0;
-        n5.s_2 unit = n5.s_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.captured2;
         Object first = this.captured1;
         switch (i) {
             case 0:
                 {
                     p0.h0_2 appTheme = (p0.h0_2) first;
-                    b6.p_2 composableFn = (b6.p_2) second;
+                    Function2 composableFn = (Function2) second;
                     s0.q_2 composer = (s0.q_2) firstArg;
                     int intValue = (Integer) secondArg;
                     // The body runs only when R returns true; otherwise the group is
@@ -179,7 +185,7 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
                     bundleSource.getClass();
                     // Starts from an empty Bundle; the only contents are what BundleWriter writes
                     // for requestSpec.
-                    Bundle bundle = BundleHelper.bundleOf(Arrays.copyOf(new n5.e_2[0], 0));
+                    Bundle bundle = BundleHelper.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     new BundleWriter(bundle, bundleSource).write(requestSpec, secondArg);
                     return bundle;
                 }
@@ -195,7 +201,7 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
             case 3:
                 {
                     Integer memberCount = (Integer) first;
-                    b6.l_2 onAction = (b6.l_2) second;
+                    Function1 onAction = (Function1) second;
                     s0.q_2 composer = (s0.q_2) firstArg;
                     ((Integer) secondArg).getClass();
                     ChannelComposables.renderMember(memberCount, onAction, composer, s0.r_2.D(1));
@@ -204,7 +210,7 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
             case 4:
                 {
                     String title = (String) first;
-                    b6.a_2 contentItem = (b6.a_2) second;
+                    Function0 contentItem = (Function0) second;
                     s0.q_2 composer = (s0.q_2) firstArg;
                     ((Integer) secondArg).getClass();
                     ChannelComposables.renderTitle(title, contentItem, composer, s0.r_2.D(1));
@@ -213,7 +219,7 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
             case 5:
                 {
                     ListItem listItem = (ListItem) first;
-                    b6.l_2 onAction = (b6.l_2) second;
+                    Function1 onAction = (Function1) second;
                     s0.q_2 composer = (s0.q_2) firstArg;
                     ((Integer) secondArg).getClass();
                     WidgetKt.renderItem(listItem, onAction, composer, s0.r_2.D(1));
@@ -221,7 +227,7 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
                 }
             case 6:
                 {
-                    b6.l_2 labelFor = (b6.l_2) first;
+                    Function1 labelFor = (Function1) first;
                     s0.q_2 composer = (s0.q_2) firstArg;
                     int intValue = (Integer) secondArg;
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
@@ -253,7 +259,7 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
                         s0.r_2.A(g2.f_2.d, modifier, composer);
                         // The mapper in captured1 is applied to captured2 to produce the label
                         // text.
-                        String label = (String) labelFor.i(second);
+                        String label = (String) labelFor.invoke(second);
                         r2.n0_2 textStyle = ((p0.i5_2) composer.j(p0.j5_2.a)).n;
                         p0.r4_2.b(label, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 109566);
                         composer.q(true);
@@ -265,7 +271,7 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
             case 7:
                 {
                     Boolean checked = (Boolean) first;
-                    b6.a_2 contentItem = (b6.a_2) second;
+                    Function0 contentItem = (Function0) second;
                     s0.q_2 composer = (s0.q_2) firstArg;
                     ((Integer) secondArg).getClass();
                     a.a_2.a(checked, contentItem, composer, s0.r_2.D(7));
@@ -335,8 +341,8 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
                 }
             case 12:
                 {
-                    b6.p_2 content = (b6.p_2) second;
-                    b6.l_2 onClick = (b6.l_2) first;
+                    Function2 content = (Function2) second;
+                    Function1 onClick = (Function1) first;
                     s0.q_2 composer = (s0.q_2) firstArg;
                     ((Integer) secondArg).getClass();
                     ProfileComposables.renderRow(content, onClick, composer, s0.r_2.D(7));
@@ -345,7 +351,7 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
             case 13:
                 {
                     ProfileModel profileModel = (ProfileModel) first;
-                    b6.a_2 contentItem = (b6.a_2) second;
+                    Function0 contentItem = (Function0) second;
                     s0.q_2 composer = (s0.q_2) firstArg;
                     ((Integer) secondArg).getClass();
                     ProfileComposables.renderModel(profileModel, contentItem, composer, s0.r_2.D(49));
@@ -353,8 +359,8 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
                 }
             case 14:
                 {
-                    b6.a_2 leading = (b6.a_2) first;
-                    b6.a_2 trailing = (b6.a_2) second;
+                    Function0 leading = (Function0) first;
+                    Function0 trailing = (Function0) second;
                     s0.q_2 composer = (s0.q_2) firstArg;
                     int intValue = (Integer) secondArg;
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
@@ -403,7 +409,7 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
                             remembered = new ClickAction(context, valueState, 0);
                             composer.j0(remembered);
                         }
-                        b6.a_2 onClick = (b6.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         PaddingSpec padding = ColorDefaults.CONTENT_PADDING;
                         p0.o_2.g(onClick, null, false, null, ColorDefaults.buttonColors(((p0.h0_2) composer.j(p0.i0_2.a)).a, composer), null, PreviewFactory.clearLabel, composer, 805306368,
                                 494);
@@ -415,7 +421,7 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
             case 16:
                 {
                     ReplyData replyData = (ReplyData) first;
-                    b6.a_2 contentItem = (b6.a_2) second;
+                    Function0 contentItem = (Function0) second;
                     s0.q_2 composer = (s0.q_2) firstArg;
                     ((Integer) secondArg).getClass();
                     ChatUiKt.replyPreview(replyData, contentItem, composer, s0.r_2.D(1));
@@ -424,7 +430,7 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
             case 17:
                 {
                     Settings groupSettings = (Settings) first;
-                    b6.l_2 onAction = (b6.l_2) second;
+                    Function1 onAction = (Function1) second;
                     s0.q_2 composer = (s0.q_2) firstArg;
                     int intValue = (Integer) secondArg;
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
@@ -456,7 +462,7 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
                             oneOnOneToggle = new f1.o_2(onAction, 4);
                             composer.j0(oneOnOneToggle);
                         }
-                        LineWidgets.SwitchRow("\u4e00\u5c0d\u4e00", oneOnOne, (b6.l_2) oneOnOneToggle, "\u597d\u53cb\u8207\u5b98\u65b9\u5e33\u865f", composer,
+                        LineWidgets.SwitchRow("\u4e00\u5c0d\u4e00", oneOnOne, (Function1) oneOnOneToggle, "\u597d\u53cb\u8207\u5b98\u65b9\u5e33\u865f", composer,
                                 3078);
                         boolean group = groupSettings.replyGroups;
                         boolean groupChanged = composer.f(onAction);
@@ -465,7 +471,7 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
                             groupToggle = new f1.o_2(onAction, 5);
                             composer.j0(groupToggle);
                         }
-                        LineWidgets.SwitchRow("\u7fa4\u7d44", group, (b6.l_2) groupToggle, "\u53ea\u5728\u88ab @ \u6642\u56de", composer, 6);
+                        LineWidgets.SwitchRow("\u7fa4\u7d44", group, (Function1) groupToggle, "\u53ea\u5728\u88ab @ \u6642\u56de", composer, 6);
                         boolean openChat = groupSettings.replyCommunities;
                         boolean openChatChanged = composer.f(onAction);
                         Object openChatToggle = composer.M();
@@ -473,7 +479,7 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
                             openChatToggle = new f1.o_2(onAction, 6);
                             composer.j0(openChatToggle);
                         }
-                        LineWidgets.SwitchRow("\u793e\u7fa4\uff08OpenChat\uff09", openChat, (b6.l_2) openChatToggle,
+                        LineWidgets.SwitchRow("\u793e\u7fa4\uff08OpenChat\uff09", openChat, (Function1) openChatToggle,
                                 "\u9084\u6c92\u5728\u5be6\u6a5f\u9a57\u8b49", composer, 3078);
                         composer.q(true);
                     } else {
@@ -518,7 +524,7 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
                             titleCallback = new StateUpdater(titleState, 14);
                             composer.j0(titleCallback);
                         }
-                        b6.l_2 onTitleChange = (b6.l_2) titleCallback;
+                        Function1 onTitleChange = (Function1) titleCallback;
                         a1.j_2 titleLabel = a1.p_2.d(393241222, new SlotLambda(titleState, 6), composer);
                         a1.j_2 defaultStyle = ListDefaults.DefaultStyle;
                         Object fontRef = o1.y_2.b;
@@ -532,7 +538,7 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
                             subtitleCallback = new StateUpdater(subtitleState, 15);
                             composer.j0(subtitleCallback);
                         }
-                        b6.l_2 onSubtitleChange = (b6.l_2) subtitleCallback;
+                        Function1 onSubtitleChange = (Function1) subtitleCallback;
                         a1.j_2 subtitleLabel = a1.p_2.d(727104303, new SlotLambda(subtitleState, 7), composer);
                         p0.l4_2.a(subtitle, onSubtitleChange, fill, false, null, ListDefaults.DefaultSpacing, null, null, null, subtitleLabel, null, null, null, false,
                                 5, 2, fontRef, subtitleColors, composer, 1573248, 905970048, 1306552);
@@ -560,7 +566,7 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
             case 20:
                 {
                     PanelItem panelItem = (PanelItem) first;
-                    b6.a_2 contentItem = (b6.a_2) second;
+                    Function0 contentItem = (Function0) second;
                     s0.q_2 composer = (s0.q_2) firstArg;
                     ((Integer) secondArg).getClass();
                     PanelComposables.renderItem(panelItem, contentItem, composer, s0.r_2.D(1));
@@ -613,12 +619,12 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
                         if (lock.tryLock()) {
                             // Reuse the cached classification only when it was made for the same text and range.
                             ClassificationState state = (ClassificationState) classifierRef.lastResult.getValue();
-                            classification = state != null && PositionValue.samePacked(requested, state.range) && c6.k_2.a(rawUrl, state.text) ? state.classification
+                            classification = state != null && PositionValue.samePacked(requested, state.range) && Intrinsics.areEqual(rawUrl, state.text) ? state.classification
                                     : null;
                             lock.unlock(null);
                         }
                         if (classification == null) {
-                            chatActions.i(builder);
+                            chatActions.invoke(builder);
                         } else {
                             // With at least one RemoteAction, the first action becomes an entry
                             // with index 0 placed before the chat actions. The loop below adds the
@@ -633,7 +639,7 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
                                 ClassificationItem item = new ClassificationItem(menuKey, classification, -1);
                                 builder.entries.add(item);
                             }
-                            chatActions.i(builder);
+                            chatActions.invoke(builder);
                             List<RemoteAction> actions = classification.getActions();
                             int size = actions.size();
                             // index is still 0 from the start of h. Index 0 was already added
@@ -649,7 +655,7 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
                         // position is non-null here because the branch condition checked it.
                         ClassifierUpdater.update(builder, ctx, enabled, rawUrl, position.packed);
                     } else {
-                        chatActions.i(builder);
+                        chatActions.invoke(builder);
                         // The update is skipped when either the link label or the position is
                         // missing.
                         if (rawUrl != null && position != null) {
@@ -688,7 +694,7 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
             case 25:
                 {
                     r2.n0_2 textStyleSpec = (r2.n0_2) first;
-                    b6.p_2 composableFn = (b6.p_2) second;
+                    Function2 composableFn = (Function2) second;
                     s0.q_2 composer = (s0.q_2) firstArg;
                     ((Integer) secondArg).getClass();
                     LabelComponent.renderLabel(textStyleSpec, composableFn, composer, s0.r_2.D(1));
@@ -697,7 +703,7 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
             case 26:
                 {
                     h1.p_2 modifier = (h1.p_2) first;
-                    b6.l_2 content = (b6.l_2) second;
+                    Function1 content = (Function1) second;
                     s0.q_2 composer = (s0.q_2) firstArg;
                     ((Integer) secondArg).getClass();
                     LayoutHelper.boxLayout(modifier, content, composer, s0.r_2.D(1));
@@ -760,7 +766,7 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
      * Case 12 reads content from captured2 and onClick from captured1, so they are stored
      * crosswise here to match. flags is not stored.
      */
-    public ComposeLambda(b6.p_2 content, b6.l_2 onClick, int flags) {
+    public ComposeLambda(Function2 content, Function1 onClick, int flags) {
         this.kind = 12;
         this.captured2 = content;
         this.captured1 = onClick;
@@ -775,7 +781,7 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
     /**
      * Only the two states read by case 18 are kept; onConfirm and otherState are dropped.
      */
-    public ComposeLambda(s0.w0_2 titleState, s0.w0_2 subtitleState, b6.a_2 onConfirm, s0.w0_2 otherState) {
+    public ComposeLambda(s0.w0_2 titleState, s0.w0_2 subtitleState, Function0 onConfirm, s0.w0_2 otherState) {
         this.kind = 18;
         this.captured1 = titleState;
         this.captured2 = subtitleState;

@@ -12,12 +12,14 @@ import app.remote.RemoteUpdate;
 import app.ui.screen.OpenSettingsAction;
 import app.ui.widgets.LineWidgets;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import s0.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** HOME's cards: 5 notification access off, 6 new version, 7 notice, 8 empty allow list. */
-public final class CardContent implements b6.q_2 {
+public final class CardContent implements Function3 {
     public final int kind;
     public final Object value;
 
@@ -27,19 +29,19 @@ public final class CardContent implements b6.q_2 {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         q_2 c = (q_2) composer;
         int flags = (Integer) changed;
         if (c.R(flags & 1, (flags & 17) != 16)) {
             Context ctx = (Context) c.j(h2.l0_2.b);
-            LineWidgets.LineCard(null, a1.p_2.d(-261380764 + kind, (b6.q_2) (col, cc, ch) -> {
+            LineWidgets.LineCard(null, a1.p_2.d(-261380764 + kind, (Function3) (col, cc, ch) -> {
                 body(ctx, c);
-                return s_2.a;
+                return Unit.INSTANCE;
             }, c), c, 48);
         } else {
             c.U();
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     void body(Context ctx, q_2 c) {
@@ -70,14 +72,14 @@ public final class CardContent implements b6.q_2 {
                     SharedPreferences prefs = RemoteCheck.instance.prefs(ctx);
                     prefs.edit().putString("noticeDismissed", notice.id).apply();
                     RemoteCheck.loadState(prefs);
-                    return s_2.a;
+                    return Unit.INSTANCE;
                 }, null, true, null, c, 0, 0);
                 break;
             }
             default: {
-                b6.l_2 onOpen = (b6.l_2) value;
+                Function1 onOpen = (Function1) value;
                 LineWidgets.BodyText("白名單是空的，現在不會回任何人。", null, 0L, c, 0, 6);
-                LineWidgets.PrimaryButton("去加人", () -> onOpen.i(Screen.LISTS), null, true, null, c, 0, 0);
+                LineWidgets.PrimaryButton("去加人", () -> onOpen.invoke(Screen.LISTS), null, true, null, c, 0, 0);
             }
         }
     }

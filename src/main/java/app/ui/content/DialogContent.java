@@ -8,12 +8,17 @@ import app.ui.widgets.LineWidgets;
 import java.util.Iterator;
 
 import p0.r4_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The content block is picked by a kind fixed at construction. Any kind above 28, or any negative
  * kind, falls through to the default branch.
  */
-public final class DialogContent implements b6.q_2 {
+public final class DialogContent implements Function3 {
     public final int kind;
 
     public DialogContent(int kind) {
@@ -22,7 +27,7 @@ public final class DialogContent implements b6.q_2 {
 
     // Each kind renders one composable content block; the composer skips it when nothing changed.
     @Override
-    public final Object f(Object receiver, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         switch (kind) {
             case 0: {
                 h1.p_2 modifier = (h1.p_2) receiver;
@@ -39,7 +44,7 @@ public final class DialogContent implements b6.q_2 {
                     cached = new b5.k_2(1, color);
                     composer.j0(cached);
                 }
-                b6.l_2 drawBlock = (b6.l_2) cached;
+                Function1 drawBlock = (Function1) cached;
                 h1.p_2 result = modifier.d(l1.g_2.d(h1.m_2.a, drawBlock));
                 composer.q(false);
                 return result;
@@ -59,10 +64,10 @@ public final class DialogContent implements b6.q_2 {
                 } else {
                     composer.U();
                 }
-                return n5.s_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                b6.p_2 content = (b6.p_2) receiver;
+                Function2 content = (Function2) receiver;
                 s0.q_2 composer = (s0.q_2) composerArg;
                 int flags = (Integer) flagsArg;
                 // The mask-6 bits are filled in only when both are clear: 4 if composer.h(content)
@@ -74,11 +79,11 @@ public final class DialogContent implements b6.q_2 {
                 // = 2, so content is drawn. Flags 16 with h false becomes 18, so U() runs instead.
                 if (composer.R(flags & 1, (flags & 19) != 18)) {
                     // Only the mask-14 bits are passed on, so bits 1 and 16 never reach content.
-                    content.h(composer, flags & 14);
+                    content.invoke(composer, flags & 14);
                 } else {
                     composer.U();
                 }
-                return n5.s_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 v.m1_2 scope = (v.m1_2) receiver;
@@ -92,7 +97,7 @@ public final class DialogContent implements b6.q_2 {
                 } else {
                     composer.U();
                 }
-                return n5.s_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 v.m1_2 scope = (v.m1_2) receiver;
@@ -104,7 +109,7 @@ public final class DialogContent implements b6.q_2 {
                 } else {
                     composer.U();
                 }
-                return n5.s_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 v.m1_2 scope = (v.m1_2) receiver;
@@ -116,7 +121,7 @@ public final class DialogContent implements b6.q_2 {
                 } else {
                     composer.U();
                 }
-                return n5.s_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 v.m1_2 scope = (v.m1_2) receiver;
@@ -128,7 +133,7 @@ public final class DialogContent implements b6.q_2 {
                 } else {
                     composer.U();
                 }
-                return n5.s_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 v.m1_2 scope = (v.m1_2) receiver;
@@ -140,7 +145,7 @@ public final class DialogContent implements b6.q_2 {
                 } else {
                     composer.U();
                 }
-                return n5.s_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 v.m1_2 scope = (v.m1_2) receiver;
@@ -152,7 +157,7 @@ public final class DialogContent implements b6.q_2 {
                 } else {
                     composer.U();
                 }
-                return n5.s_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 v.m1_2 scope = (v.m1_2) receiver;
@@ -164,7 +169,7 @@ public final class DialogContent implements b6.q_2 {
                 } else {
                     composer.U();
                 }
-                return n5.s_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 v.m1_2 scope = (v.m1_2) receiver;
@@ -176,7 +181,7 @@ public final class DialogContent implements b6.q_2 {
                 } else {
                     composer.U();
                 }
-                return n5.s_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 v.m1_2 scope = (v.m1_2) receiver;
@@ -188,7 +193,7 @@ public final class DialogContent implements b6.q_2 {
                 } else {
                     composer.U();
                 }
-                return n5.s_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 v.m1_2 scope = (v.m1_2) receiver;
@@ -200,7 +205,7 @@ public final class DialogContent implements b6.q_2 {
                 } else {
                     composer.U();
                 }
-                return n5.s_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 v.m1_2 scope = (v.m1_2) receiver;
@@ -212,7 +217,7 @@ public final class DialogContent implements b6.q_2 {
                 } else {
                     composer.U();
                 }
-                return n5.s_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 v.m1_2 scope = (v.m1_2) receiver;
@@ -224,7 +229,7 @@ public final class DialogContent implements b6.q_2 {
                 } else {
                     composer.U();
                 }
-                return n5.s_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 x.c_2 scope = (x.c_2) receiver;
@@ -239,7 +244,7 @@ public final class DialogContent implements b6.q_2 {
                 } else {
                     composer.U();
                 }
-                return n5.s_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 x.c_2 scope = (x.c_2) receiver;
@@ -251,7 +256,7 @@ public final class DialogContent implements b6.q_2 {
                 } else {
                     composer.U();
                 }
-                return n5.s_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 x.c_2 scope = (x.c_2) receiver;
@@ -263,7 +268,7 @@ public final class DialogContent implements b6.q_2 {
                 } else {
                     composer.U();
                 }
-                return n5.s_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 x.c_2 scope = (x.c_2) receiver;
@@ -277,7 +282,7 @@ public final class DialogContent implements b6.q_2 {
                 } else {
                     composer.U();
                 }
-                return n5.s_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 x.c_2 scope = (x.c_2) receiver;
@@ -289,7 +294,7 @@ public final class DialogContent implements b6.q_2 {
                 } else {
                     composer.U();
                 }
-                return n5.s_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 v.m1_2 scope = (v.m1_2) receiver;
@@ -301,7 +306,7 @@ public final class DialogContent implements b6.q_2 {
                 } else {
                     composer.U();
                 }
-                return n5.s_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 v.m1_2 scope = (v.m1_2) receiver;
@@ -313,7 +318,7 @@ public final class DialogContent implements b6.q_2 {
                 } else {
                     composer.U();
                 }
-                return n5.s_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 x.c_2 scope = (x.c_2) receiver;
@@ -331,7 +336,7 @@ public final class DialogContent implements b6.q_2 {
                 } else {
                     composer.U();
                 }
-                return n5.s_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 x.c_2 scope = (x.c_2) receiver;
@@ -343,7 +348,7 @@ public final class DialogContent implements b6.q_2 {
                 } else {
                     composer.U();
                 }
-                return n5.s_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 v.m1_2 scope = (v.m1_2) receiver;
@@ -356,7 +361,7 @@ public final class DialogContent implements b6.q_2 {
                 } else {
                     composer.U();
                 }
-                return n5.s_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 x.c_2 scope = (x.c_2) receiver;
@@ -370,7 +375,7 @@ public final class DialogContent implements b6.q_2 {
                 } else {
                     composer.U();
                 }
-                return n5.s_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 v.m1_2 scope = (v.m1_2) receiver;
@@ -382,7 +387,7 @@ public final class DialogContent implements b6.q_2 {
                 } else {
                     composer.U();
                 }
-                return n5.s_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 x.c_2 scope = (x.c_2) receiver;
@@ -395,7 +400,7 @@ public final class DialogContent implements b6.q_2 {
                 } else {
                     composer.U();
                 }
-                return n5.s_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 v.t_2 scope = (v.t_2) receiver;
@@ -411,9 +416,9 @@ public final class DialogContent implements b6.q_2 {
                         Object item = iterator.next();
                         int nextIndex = index + 1;
                         // index turns negative only after the counter wraps past Integer.MAX_VALUE
-                        // entries. That path calls m0.k_2.K() and then throws.
+                        // entries. That path calls CollectionsKt.throwIndexOverflow() and then throws.
                         if (index < 0) {
-                            m0.k_2.K();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         FeatureItem entry = (FeatureItem) item;
@@ -436,7 +441,7 @@ public final class DialogContent implements b6.q_2 {
                 } else {
                     composer.U();
                 }
-                return n5.s_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind not matched above lands here, including negatives and values above 28.
             default: {
@@ -449,7 +454,7 @@ public final class DialogContent implements b6.q_2 {
                 } else {
                     composer.U();
                 }
-                return n5.s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,9 +12,12 @@ import app.ui.widgets.LineWidgets;
 import s0.w0_2;
 
 import x.g_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** Kind 10: the items of the full-version screen, with a hint when no mail app opened (state true). */
-public final class LicenseCheckLambda implements b6.l_2 {
+public final class LicenseCheckLambda implements Function1 {
     public final String code;
     public final Context context;
     public final w0_2 state;
@@ -28,7 +31,7 @@ public final class LicenseCheckLambda implements b6.l_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         g_2 scope = (g_2) scopeArg;
         g_2.a(scope, PreviewFactory.readStatePreview);
         g_2.a(scope, PreviewFactory.settingsPreview);
@@ -36,15 +39,15 @@ public final class LicenseCheckLambda implements b6.l_2 {
         g_2.a(scope, PreviewFactory.workspacePreview);
         g_2.a(scope, new a1.j_2(-1010851462, new ReplyLaterLambda(context, code, state, 1), true));
         if (Boolean.TRUE.equals(state.getValue())) {
-            g_2.a(scope, new a1.j_2(-1010851463, (b6.q_2) (item, c, changed) -> {
+            g_2.a(scope, new a1.j_2(-1010851463, (Function3) (item, c, changed) -> {
                 LineWidgets.BodyText("沒有找到寄信的 App。請自己寄信到 " + ContextTextAction.MAIL + "，附上下面的裝置碼。", null, 0L, (s0.q_2) c, 0, 6);
-                return n5.s_2.a;
+                return Unit.INSTANCE;
             }, true));
         }
-        g_2.a(scope, new a1.j_2(-1010851464, (b6.q_2) (item, c, changed) -> {
+        g_2.a(scope, new a1.j_2(-1010851464, (Function3) (item, c, changed) -> {
             LicenseScreen.ShowText(code, (s0.q_2) c, 0);
-            return n5.s_2.a;
+            return Unit.INSTANCE;
         }, true));
-        return n5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,15 @@ import com.c520.replylater.R;
 import p0.i5_2;
 import p0.j5_2;
 import p0.r4_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The type of value depends on kind: n0.w0_2 for 0, b6.a_2 for 1, String for 2. h casts by kind,
+ * The type of value depends on kind: n0.w0_2 for 0, Function0 for 1, String for 2. invoke casts by kind,
  * so a mismatched pair throws ClassCastException.
  */
-public final class ReplyOptionContent implements b6.p_2 {
+public final class ReplyOptionContent implements Function2 {
     public final int kind;
     public final boolean selected;
     public final Object value;
@@ -28,9 +31,9 @@ public final class ReplyOptionContent implements b6.p_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         int currentKind = kind;
-        n5.s_2 unit = n5.s_2.a;
+        Unit unit = Unit.INSTANCE;
         Object currentValue = value;
         boolean isSelected = selected;
         switch (currentKind) {
@@ -42,7 +45,7 @@ public final class ReplyOptionContent implements b6.p_2 {
                 return unit;
             }
             case 1: {
-                b6.a_2 onClick = (b6.a_2) currentValue;
+                Function0 onClick = (Function0) currentValue;
                 s0.q_2 composer = (s0.q_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 a.a_2.a(isSelected, onClick, composer, s0.r_2.D(1));
@@ -111,7 +114,7 @@ public final class ReplyOptionContent implements b6.p_2 {
         this.selected = selected;
     }
 
-    public ReplyOptionContent(boolean selected, b6.a_2 onClick, int marker) {
+    public ReplyOptionContent(boolean selected, Function0 onClick, int marker) {
         this.kind = 1;
         this.selected = selected;
         this.value = onClick;

@@ -1,12 +1,15 @@
 package app.ui.content;
 
 import s0.w0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 11, 14 and 15 are Function1s writing their argument into state (a text field's new value);
  * kinds 19, 22 and 23 are Function0s opening the settings dialog of that number.
  */
-public final class StateUpdater implements b6.a_2, b6.l_2 {
+public final class StateUpdater implements Function0, Function1 {
     public final int kind;
     public final w0_2 state;
 
@@ -16,14 +19,14 @@ public final class StateUpdater implements b6.a_2, b6.l_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.setValue(Integer.valueOf(kind));
-        return n5.s_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         state.setValue(value);
-        return n5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.remote.RemoteContent;
 
 import java.util.Map;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import o.e1;
 
@@ -15,8 +15,14 @@ import s0.n1_2;
 import s0.q_2;
 
 import t0.m0_2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
-public final class NavEntryContent implements b6.r_2 {
+public final class NavEntryContent implements Function4 {
    public final e1 navState;
    public final Map entryProviders;
 
@@ -26,7 +32,7 @@ public final class NavEntryContent implements b6.r_2 {
    }
 
    @Override
-   public final Object l(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
       n.k_2 scope = (n.k_2)scopeArg;
       f4.d_2 entry = (f4.d_2)entryArg;
       q_2 composer = (q_2)composerArg;
@@ -34,7 +40,7 @@ public final class NavEntryContent implements b6.r_2 {
       e1 state = this.navState;
       // Entries are only resumed once the transition has settled
       o_2 lifecycleState;
-      if (c6.k_2.a(state.a.c(), state.d.getValue())) {
+      if (Intrinsics.areEqual(state.a.c(), state.d.getValue())) {
          lifecycleState = o_2.RESUMED;
       } else {
          lifecycleState = o_2.STARTED;
@@ -47,11 +53,11 @@ public final class NavEntryContent implements b6.r_2 {
       providedValues[0] = z3.g_2.a.a(lifecycle);
       providedValues[1] = SharedCacheHolder.sharedCache.a(scope);
       a0_2 entryLocal = f4.g_2.a;
-      c6.f_2 entryClass = c6.u_2.a(entry.getClass());
+      KClass entryClass = Reflection.getOrCreateKotlinClass(entry.getClass());
       Object key = entry.getKey();
       // The lookup uses a pair of the entry's runtime class and its key.
-      providedValues[2] = entryLocal.a(o5.v_2.W(new n5.e_2(entryClass, key), this.entryProviders));
+      providedValues[2] = entryLocal.a(MapsKt.getValue(this.entryProviders, new Pair(entryClass, key)));
       s0.r_2.b(providedValues, a1.p_2.d(-1734941436, new RemoteContent(10, entry), composer), composer, 56);
-      return s_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import e2.e1;
 import e2.o0_2;
 import e2.q1_2;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import p0.c3_2;
 import p0.e3_2;
@@ -19,27 +19,32 @@ import s0.r_2;
 import v.g1_2;
 import v.t0_2;
 import v.z1_2;
+import kotlin.Function;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
 
 /**
  * Kind 0 re-invokes e6.a_2.f. Kind 1 is a measure policy that measures the top bar, snackbar, FAB
  * and bottom bar, then the main content, and lays them out at full size.
  */
-public final class ScaffoldLayout implements b6.p_2 {
+public final class ScaffoldLayout implements Function2 {
    public final int kind;
    public final Object slotConfig;
    public final Object scaffoldState;
    public final Object fabSlot;
    public final Object bottomBarSlot;
    public final Object measureState;
-   public final n5.b_2 mainContentSlot;
-   public final b6.p_2 contentSlot;
+   public final Function mainContentSlot;
+   public final Function2 contentSlot;
    public final int insetMode;
 
    /**
     * Selects kind 0; here insetMode carries the flags passed on.
     */
-   public ScaffoldLayout(f4.h slotConfig, i4.e_2 scaffoldState, h1.p_2 fabSlot, h1.d_2 bottomBarSlot, b6.l_2 measureState, b6.l_2 mainContentSlot,
-                         b6.p_2 contentSlot, int insetMode) {
+   public ScaffoldLayout(f4.h slotConfig, i4.e_2 scaffoldState, h1.p_2 fabSlot, h1.d_2 bottomBarSlot, Function1 measureState, Function1 mainContentSlot,
+                         Function2 contentSlot, int insetMode) {
       this.kind = 0;
       this.slotConfig = slotConfig;
       this.scaffoldState = scaffoldState;
@@ -52,28 +57,28 @@ public final class ScaffoldLayout implements b6.p_2 {
    }
 
    @Override
-   public final Object h(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       switch(this.kind) {
       case 0: {
          f4.h config = (f4.h)this.slotConfig;
          i4.e_2 state = (i4.e_2)this.scaffoldState;
          h1.p_2 fab = (h1.p_2)this.fabSlot;
          h1.d_2 bottomBar = (h1.d_2)this.bottomBarSlot;
-         b6.l_2 measure = (b6.l_2)this.measureState;
-         b6.l_2 mainContent = (b6.l_2)this.mainContentSlot;
+         Function1 measure = (Function1)this.measureState;
+         Function1 mainContent = (Function1)this.mainContentSlot;
          q_2 composer = (q_2)first;
          ((Integer)second).intValue();
          int updatedFlags = r_2.D(this.insetMode | 1);
          e6.a_2.f(config, state, fab, bottomBar, measure, mainContent, this.contentSlot, composer, updatedFlags);
-         return s_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          z1_2 insets = (z1_2)this.slotConfig;
-         b6.p_2 snackbar = (b6.p_2)this.scaffoldState;
-         b6.p_2 fab = (b6.p_2)this.fabSlot;
-         b6.p_2 bottomBar = (b6.p_2)this.bottomBarSlot;
+         Function2 snackbar = (Function2)this.scaffoldState;
+         Function2 fab = (Function2)this.fabSlot;
+         Function2 bottomBar = (Function2)this.bottomBarSlot;
          e3_2 paddingState = (e3_2)this.measureState;
-         b6.p_2 mainContent = (b6.p_2)this.mainContentSlot;
+         Function2 mainContent = (Function2)this.mainContentSlot;
          q1_2 scope = (q1_2)first;
          long constraints = ((d3.a_2)second).a;
          float fabSpacing = f3_2.a;
@@ -85,15 +90,15 @@ public final class ScaffoldLayout implements b6.p_2 {
          int bottomInset = insets.b(scope);
          g3_2 topBarSlot = g3_2.TopBar;
          // The top bar is measured first because its size decides the top padding.
-         e1 topBarPlaceable = ((o0_2)o5.k_2.X(scope.k(this.contentSlot, topBarSlot))).e(looseConstraints);
-         o0_2 snackbarMeasurable = (o0_2)o5.k_2.X(scope.k(snackbar, g3_2.Snackbar));
+         e1 topBarPlaceable = ((o0_2)CollectionsKt.first(scope.k(this.contentSlot, topBarSlot))).e(looseConstraints);
+         o0_2 snackbarMeasurable = (o0_2)CollectionsKt.first(scope.k(snackbar, g3_2.Snackbar));
          // The snackbar and FAB constraints are offset by minus both side insets horizontally and
          // minus the bottom inset vertically; e.g. side insets 16 and 8 with bottom 24 give (-24,
          // -24).
          int horizontalOffset = -leftInset - rightInset;
          int verticalOffset = -bottomInset;
          e1 snackbarPlaceable = snackbarMeasurable.e(d3.b_2.i(horizontalOffset, verticalOffset, looseConstraints));
-         e1 fabPlaceable = ((o0_2)o5.k_2.X(scope.k(fab, g3_2.Fab))).e(d3.b_2.i(horizontalOffset, verticalOffset, looseConstraints));
+         e1 fabPlaceable = ((o0_2)CollectionsKt.first(scope.k(fab, g3_2.Fab))).e(d3.b_2.i(horizontalOffset, verticalOffset, looseConstraints));
          int fabWidth = fabPlaceable.d;
          int fabPosition = this.insetMode;
          y2_2 fabPlacement;
@@ -124,7 +129,7 @@ public final class ScaffoldLayout implements b6.p_2 {
             fabPlacement = new y2_2(fabLeft, fabHeight);
          }
 
-         e1 bottomBarPlaceable = ((o0_2)o5.k_2.X(scope.k(bottomBar, g3_2.BottomBar))).e(looseConstraints);
+         e1 bottomBarPlaceable = ((o0_2)CollectionsKt.first(scope.k(bottomBar, g3_2.BottomBar))).e(looseConstraints);
          int bottomBarWidth = bottomBarPlaceable.d;
          int snackbarOffset = 0;
          boolean bottomBarEmpty = bottomBarWidth == 0 && bottomBarPlaceable.e == 0;
@@ -190,11 +195,11 @@ public final class ScaffoldLayout implements b6.p_2 {
          // Stored before the main content is measured, so anything reading paddingState during
          // that measurement sees this pass's values.
          paddingState.a.setValue(contentPadding);
-         e1 contentPlaceable = ((o0_2)o5.k_2.X(scope.k(mainContent, g3_2.MainContent))).e(looseConstraints);
+         e1 contentPlaceable = ((o0_2)CollectionsKt.first(scope.k(mainContent, g3_2.MainContent))).e(looseConstraints);
          c3_2 placement = new c3_2(contentPlaceable, topBarPlaceable, snackbarPlaceable, layoutWidth, insets, scope, layoutHeight, snackbarOffset,
                                    bottomBarPlaceable, fabPlacement, fabPlaceable, fabOffsetFromBottom);
          // The layout always takes the full width and height of the incoming constraints.
-         return scope.n0(layoutWidth, layoutHeight, o5.s_2.d, placement);
+         return scope.n0(layoutWidth, layoutHeight, MapsKt.emptyMap(), placement);
       }
       }
    }
@@ -203,8 +208,8 @@ public final class ScaffoldLayout implements b6.p_2 {
     * Selects kind 1. In this mode slotConfig holds the insets, contentSlot the top bar and
     * insetMode the FAB position.
     */
-   public ScaffoldLayout(z1_2 slotConfig, b6.p_2 contentSlot, b6.p_2 scaffoldState, b6.p_2 fabSlot, int insetMode, b6.p_2 bottomBarSlot,
-                         e3_2 measureState, b6.p_2 mainContentSlot) {
+   public ScaffoldLayout(z1_2 slotConfig, Function2 contentSlot, Function2 scaffoldState, Function2 fabSlot, int insetMode, Function2 bottomBarSlot,
+                         e3_2 measureState, Function2 mainContentSlot) {
       this.kind = 1;
       this.slotConfig = slotConfig;
       this.contentSlot = contentSlot;

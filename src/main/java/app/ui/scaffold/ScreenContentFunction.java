@@ -4,29 +4,32 @@ import androidx.lifecycle.n0_2;
 
 import java.util.List;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import s0.q_2;
 import s0.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes e6.a_2.h with the arguments captured at construction; the second argument must be an
  * Integer, but its value is not used.
  */
-public final class ScreenContentFunction implements b6.p_2 {
+public final class ScreenContentFunction implements Function2 {
    public final List items;
    public final h1.p_2 pagerState;
    public final h1.d_2 lazyListState;
-   public final b6.a_2 contentSpec;
+   public final Function0 contentSpec;
    public final List keys;
    public final n0_2 lifecycleOwner;
-   public final b6.l_2 itemContent;
-   public final b6.l_2 footerContent;
-   public final b6.p_2 bodyContent;
+   public final Function1 itemContent;
+   public final Function1 footerContent;
+   public final Function2 bodyContent;
    public final b5.h context;
 
-   public ScreenContentFunction(List items, h1.p_2 pagerState, h1.d_2 lazyListState, b6.a_2 contentSpec, List keys, n0_2 lifecycleOwner,
-                                b6.l_2 itemContent, b6.l_2 footerContent, b6.p_2 bodyContent, b5.h context, int changed) {
+   public ScreenContentFunction(List items, h1.p_2 pagerState, h1.d_2 lazyListState, Function0 contentSpec, List keys, n0_2 lifecycleOwner,
+                                Function1 itemContent, Function1 footerContent, Function2 bodyContent, b5.h context, int changed) {
       this.items = items;
       this.pagerState = pagerState;
       this.lazyListState = lazyListState;
@@ -40,7 +43,7 @@ public final class ScreenContentFunction implements b6.p_2 {
    }
 
    @Override
-   public final Object h(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       q_2 composer = (q_2)first;
       ((Integer)second).intValue();
       // The mask passed on is always built from 1; the constructor's changed parameter is never
@@ -48,6 +51,6 @@ public final class ScreenContentFunction implements b6.p_2 {
       int updatedFlags = r_2.D(1);
       e6.a_2.h(this.items, this.pagerState, this.lazyListState, this.contentSpec, this.keys, this.lifecycleOwner, this.itemContent,
                this.footerContent, this.bodyContent, this.context, composer, updatedFlags);
-      return s_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -10,6 +10,7 @@ import l.e0_2;
 import o2.r_2;
 
 import p0.o2_2;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Kind picks the mode: 0 sorts entries by mapped key, 1 and 2 break the delegate's ties, and any
@@ -35,7 +36,7 @@ public final class SortedComparator implements Comparator {
          Map.Entry secondEntry = (Map.Entry)second;
          e0_2 keyMapper = (e0_2)this.delegate;
          // The arguments are swapped, which gives the descending order.
-         return m0.k_2.l(keyMapper.c(secondEntry.getKey()), keyMapper.c(((Map.Entry)first).getKey()));
+         return ComparisonsKt.compareValues(keyMapper.c(secondEntry.getKey()), keyMapper.c(((Map.Entry)first).getKey()));
       case 1:
          int delegated = ((Comparator)this.delegate).compare(first, second);
          int result;
@@ -57,14 +58,14 @@ public final class SortedComparator implements Comparator {
          if (previous == 0) {
             Integer firstId = Integer.valueOf(((r_2)first).g);
             Integer secondId = Integer.valueOf(((r_2)second).g);
-            ordered = m0.k_2.l(firstId, secondId);
+            ordered = ComparisonsKt.compareValues(firstId, secondId);
          }
 
          return ordered;
       default:
          o2_2 extractor = (o2_2)this.delegate;
          // Both extracted values must be Comparable, or the cast throws.
-         return m0.k_2.l((Comparable)extractor.i(first), (Comparable)extractor.i(second));
+         return ComparisonsKt.compareValues((Comparable)extractor.invoke(first), (Comparable)extractor.invoke(second));
       }
    }
 

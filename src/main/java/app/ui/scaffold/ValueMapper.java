@@ -3,13 +3,14 @@ package app.ui.scaffold;
 import n.q_2;
 import n.y_2;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import o.e1;
 
 import s0.f1_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ValueMapper implements b6.l_2 {
+public final class ValueMapper implements Function1 {
    public final int kind;
    public final Object source;
    public final float scale;
@@ -21,14 +22,14 @@ public final class ValueMapper implements b6.l_2 {
    }
 
    @Override
-   public final Object i(Object value) {
+   public final Object invoke(Object value) {
       switch(this.kind) {
       case 0:
-         b6.l_2 transformProvider = (b6.l_2)this.source;
+         Function1 transformProvider = (Function1)this.source;
          q_2 scope = (q_2)value;
          // Calls the provider twice with the same scope, taking a from the first result and b from
          // the second; the scale goes in as the third argument.
-         return new y_2(((y_2)transformProvider.i(scope)).a, ((y_2)transformProvider.i(scope)).b, this.scale, null);
+         return new y_2(((y_2)transformProvider.invoke(scope)).a, ((y_2)transformProvider.invoke(scope)).b, this.scale, null);
       default:
          // Frame callback: play time is measured from the first frame and divided by the scale
          e1 transition = (e1)this.source;
@@ -53,7 +54,7 @@ public final class ValueMapper implements b6.l_2 {
             transition.h(playTime, (double)durationScale == 0.0D);
          }
 
-         return s_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -20,7 +20,7 @@ import java.util.List;
 
 import n0.h0_2;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import n6.q_2;
 
@@ -31,19 +31,24 @@ import o.n0_2;
 import o2.x_2;
 import o2.z_2;
 
-import o5.r_2;
+import kotlin.collections.EmptyList;
 
 import t0.o0_2;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.io.CloseableKt;
 
 // Single-argument lambdas, selected by type.
-public final class ActionHandler implements b6.l_2 {
+public final class ActionHandler implements Function1 {
    /**
     * Selects the branch in i. Each value expects its own argument type, so a mismatched obj throws
     * ClassCastException.
     */
    public final int type;
    @Override
-   public Object i(Object obj) {
+   public Object invoke(Object obj) {
 
       AppDatabase db;
       switch (type) {
@@ -55,7 +60,7 @@ public final class ActionHandler implements b6.l_2 {
             return db.loadSummary();
          case 2:
             List items = app.data.Defaults.items;
-            return s_2.a;
+            return Unit.INSTANCE;
          case 3:
             // Any string other than "work" maps to the personal label, and a null obj throws.
             if (((String)obj).equals("work"))
@@ -63,7 +68,7 @@ public final class ActionHandler implements b6.l_2 {
             return "個人帳號";
          case 4:
             x_2.d((z_2)obj, "代答開關");
-            return s_2.a;
+            return Unit.INSTANCE;
          case 5:
             return ((AppDatabase)obj).loadSummary();
          case 6:
@@ -86,10 +91,10 @@ public final class ActionHandler implements b6.l_2 {
                try {
                   throw error;
                } finally {
-                  o0_2.q(cursor, error);
+                  CloseableKt.closeFinally(cursor, error);
                }
             }
-            // Reached only when no exception was thrown. On failure the cursor goes to o0_2.q and
+            // Reached only when no exception was thrown. On failure the cursor goes to CloseableKt.closeFinally and
             // the error is rethrown.
             cursor.close();
             return result;
@@ -112,7 +117,7 @@ public final class ActionHandler implements b6.l_2 {
 
          case 12:
             ((AppDatabase)obj).getClass();
-            return r_2.d;
+            return EmptyList.INSTANCE;
          case 13:
             return ((MessageRow)obj).id;
          case 14:
@@ -134,7 +139,7 @@ public final class ActionHandler implements b6.l_2 {
             }
             // Called after the transaction has ended, so listeners see the committed rows.
             AppDatabase.notifyChanged();
-            return s_2.a;
+            return Unit.INSTANCE;
 
          case 16:
             ArrayList result2;
@@ -155,12 +160,12 @@ public final class ActionHandler implements b6.l_2 {
                try {
                   throw error;
                } finally {
-                  o0_2.q(cursor3, error);
+                  CloseableKt.closeFinally(cursor3, error);
                }
             }
             cursor3.close();
 
-            return (Session) o5.k_2.Y(result2);
+            return (Session) CollectionsKt.firstOrNull(result2);
 
          case 17:
             if (((String)obj).equals("work"))
@@ -168,14 +173,14 @@ public final class ActionHandler implements b6.l_2 {
             return "個人帳號";
          case 18:
             x_2.e((z_2)obj, 3);
-            return s_2.a;
+            return Unit.INSTANCE;
          case 19:
             return ((AppDatabase)obj).loadItems();
          case 20:
             List list = (List)obj;
-            return s_2.a;
+            return Unit.INSTANCE;
          case 21:
-            return s_2.a;
+            return Unit.INSTANCE;
          case 22:
             RuleRow rule = (RuleRow)obj;
             return rule.id;
@@ -199,12 +204,12 @@ public final class ActionHandler implements b6.l_2 {
             // Returns null instead of throwing when obj is not a q_2.
             return obj instanceof q_2 ? (q_2)obj : null;
          case 26:
-            return s_2.a;
+            return Unit.INSTANCE;
          case 27:
             n0_2 state = (n0_2)obj;
             // Captured before the call so a change to f can be detected.
             long previous = state.f;
-            ((b0_2)((n5.c_2)h1_2.b).getValue()).c(state, h1_2.a, state.g);
+            ((b0_2)((Lazy)h1_2.b).getValue()).c(state, h1_2.a, state.g);
             // The following steps run only when the call changed f.
             if (previous != state.f) {
                g0_2 seeking = state.n;
@@ -226,11 +231,11 @@ public final class ActionHandler implements b6.l_2 {
                   }
                }
             }
-            return s_2.a;
+            return Unit.INSTANCE;
 
          case 28:
-            ((b6.a_2)obj).a();
-            return s_2.a;
+            ((Function0)obj).invoke();
+            return Unit.INSTANCE;
 
          default:
          // Any type outside 0..28 also lands here, so obj must then be a Float.

@@ -19,31 +19,33 @@ import app.ui.settings.SettingsSection;
 import java.util.Collection;
 import java.util.Map;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import s0.d1_2;
 import s0.p2_2;
 import s0.w0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds items in order: an optional card and the update check first. Then, only while sessionState
  * is null, come update, notice, empty-allow-list, account-type and settings items.
  */
-public final class MainScreenColumn implements b6.l_2 {
+public final class MainScreenColumn implements Function1 {
    public final w0_2 enabledState;
    public final Context context;
    public final Account account;
-   public final b6.l_2 onAction;
+   public final Function1 onAction;
    public final w0_2 settingsState;
    public final p2_2 flagState;
    public final d1_2 scaffoldState;
    public final p2_2 sessionState;
    public final p2_2 versionState;
    public final p2_2 mapState;
-   public final b6.l_2 onOpen;
+   public final Function1 onOpen;
    public final w0_2 themeState;
    @Override
-   public Object i(Object obj) {
+   public Object invoke(Object obj) {
       x.g_2 column = (x.g_2) obj;
       column.getClass();
 
@@ -63,7 +65,7 @@ public final class MainScreenColumn implements b6.l_2 {
       );
       a1.j_2 updateCheckLambda = new a1.j_2(798954506, updateCheck, true);
       x.g_2.a(column, updateCheckLambda);
-      // A non-null value skips every remaining item, and i returns null after c.c_2.c().
+      // A non-null value skips every remaining item, and invoke returns null after c.c_2.c().
       if (sessionState.getValue() == null) {
          boolean enabled = ((Settings)settingsState.getValue()).enabled;
 
@@ -104,8 +106,8 @@ public final class MainScreenColumn implements b6.l_2 {
          if (!((Collection)((Settings)settingsState.getValue()).contentHiddenChats).isEmpty()) {
             // Types are mapped through ActionHandler(3), so "work" gets the work label and any
             // other value the personal label.
-            String joined = o5.k_2
-                  .c0((Iterable)((Settings)settingsState.getValue()).contentHiddenChats, "、", null, null, new ActionHandler(3), 30);
+            String joined = CollectionsKt
+                  .joinToString((Iterable)((Settings)settingsState.getValue()).contentHiddenChats, "、", "", "", -1, "...", new ActionHandler(3));
 
             NoticeCard noticeCard = new NoticeCard(
                   joined, 0);
@@ -117,7 +119,7 @@ public final class MainScreenColumn implements b6.l_2 {
          SettingsSection section = new SettingsSection(settingsState, context, scaffoldState, themeState);
          a1.j_2 sectionLambda = new a1.j_2(-206738623, section, true);
          x.g_2.a(column, sectionLambda);
-         return s_2.a;
+         return Unit.INSTANCE;
       } else {
          c.c_2.c();
          return null;
@@ -126,10 +128,10 @@ public final class MainScreenColumn implements b6.l_2 {
 
 
 
-   public MainScreenColumn(w0_2 enabledState, Context context, Account account, b6.l_2 onAction,
+   public MainScreenColumn(w0_2 enabledState, Context context, Account account, Function1 onAction,
                     w0_2 settingsState, p2_2 flagState, d1_2 scaffoldState, p2_2 sessionState,
                     w0_2 unusedState, p2_2 versionState, p2_2 mapState,
-                    b6.l_2 onOpen, w0_2 themeState
+                    Function1 onOpen, w0_2 themeState
    ) {
       this.enabledState = enabledState;
       this.context = context;

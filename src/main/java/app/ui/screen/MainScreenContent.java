@@ -6,9 +6,9 @@ import app.theme.Spacing;
 
 import app.data.Account;
 
-import b6.q_2;
+import kotlin.jvm.functions.Function3;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import s0.d1_2;
 import s0.p2_2;
@@ -20,27 +20,28 @@ import v.a0_2;
 import v.e1;
 import v.g1_2;
 import v.p1_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives the inner padding and lays out the main column. Its item lambda is cached in the
  * composer across recompositions.
  */
-public final class MainScreenContent implements q_2 {
+public final class MainScreenContent implements Function3 {
    public final Context context;
    public final w0_2 settingsState;
    public final Account account;
    public final p2_2 sessionState;
-   public final b6.l_2 onAction;
+   public final Function1 onAction;
    public final p2_2 nullState;
    public final w0_2 unusedState;
    public final p2_2 remoteState;
    public final p2_2 countsState;
-   public final b6.l_2 onOpen;
+   public final Function1 onOpen;
    public final w0_2 accessState;
    public final d1_2 clock;
    public final w0_2 themeState;
    @Override
-   public Object f(Object obj, Object obj2, Object obj3) {
+   public Object invoke(Object obj, Object obj2, Object obj3) {
       e1 innerPadding = (e1) obj;
       s0.q_2 composer = (s0.q_2) obj2;
       int changed = (int)obj3;
@@ -88,7 +89,7 @@ public final class MainScreenContent implements q_2 {
 
          o0_2.b(6,
                490,
-               (b6.l_2) it, null,
+               (Function1) it, null,
                modifier , null,
                null,
                composer, arrangement, paddings, null,false, false
@@ -97,10 +98,10 @@ public final class MainScreenContent implements q_2 {
          composer.U();
       }
 
-      return s_2.a;
+      return Unit.INSTANCE;
    }
 
-   public MainScreenContent(Context context, w0_2 prefs, Account account, w0_2 sessionState, b6.l_2 onAction, w0_2 nullState, w0_2 unusedState, p2_2 remoteState, w0_2 countsState, b6.l_2 onOpen, w0_2 accessState, d1_2 clock, w0_2 themeState) {
+   public MainScreenContent(Context context, w0_2 prefs, Account account, w0_2 sessionState, Function1 onAction, w0_2 nullState, w0_2 unusedState, p2_2 remoteState, w0_2 countsState, Function1 onOpen, w0_2 accessState, d1_2 clock, w0_2 themeState) {
       this.context = context;
       settingsState = prefs;
       this.account = account;

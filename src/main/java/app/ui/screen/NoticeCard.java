@@ -3,9 +3,11 @@ package app.ui.screen;
 import app.ui.widgets.LineWidgets;
 
 import s0.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** HOME card: the accounts whose LINE notifications hide the message content. */
-public final class NoticeCard implements b6.q_2 {
+public final class NoticeCard implements Function3 {
     public final String joined;
     public final int kind;
 
@@ -15,18 +17,18 @@ public final class NoticeCard implements b6.q_2 {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         q_2 c = (q_2) composer;
         int flags = (Integer) changed;
         if (c.R(flags & 1, (flags & 17) != 16)) {
-            LineWidgets.LineCard(null, a1.p_2.d(-1945675299, (b6.q_2) (col, cc, ch) -> {
+            LineWidgets.LineCard(null, a1.p_2.d(-1945675299, (Function3) (col, cc, ch) -> {
                 LineWidgets.SectionTitle("LINE 顯示訊息內容", null,
                         joined + "的通知看不到內容。到 LINE 的「設定 → 通知」打開「顯示訊息內容」", c, 0, 0);
-                return n5.s_2.a;
+                return Unit.INSTANCE;
             }, c), c, 48);
         } else {
             c.U();
         }
-        return n5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,17 +6,18 @@ import app.data.SettingsStore;
 
 import app.service.ModeCommand;
 import app.service.ServiceController;
+import kotlin.jvm.functions.Function1;
 
-import n5.s_2;
+import kotlin.Unit;
 
 /**
  * flags 0 expects an Integer mode. Any other value expects an edit lambda for SettingsStore.
  */
-public final class NotificationActionHandler implements b6.l_2 {
+public final class NotificationActionHandler implements Function1 {
    public final int flags;
    public final Context context;
    @Override
-   public Object i(Object value) {
+   public Object invoke(Object value) {
       switch (flags) {
          case 0:
             int mode = ((Integer)value).intValue();
@@ -28,10 +29,10 @@ public final class NotificationActionHandler implements b6.l_2 {
             break;
 
          default:
-            SettingsStore.INSTANCE.update(context, (b6.l_2)value);
+            SettingsStore.INSTANCE.update(context, (Function1)value);
             break;
       }
-      return s_2.a;
+      return Unit.INSTANCE;
 
    }
 

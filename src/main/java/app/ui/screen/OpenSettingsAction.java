@@ -4,9 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Opens a phone settings page or a web page: 2 notification access, 3 app details (battery), 4 more apps. */
-public final class OpenSettingsAction implements b6.a_2 {
+public final class OpenSettingsAction implements Function0 {
     public final Context context;
     public final int kind;
 
@@ -16,7 +18,7 @@ public final class OpenSettingsAction implements b6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Uri app = Uri.parse("package:" + context.getPackageName());
         switch (kind) {
             case 2:
@@ -30,7 +32,7 @@ public final class OpenSettingsAction implements b6.a_2 {
             default:
                 open(new Intent(Intent.ACTION_VIEW, Uri.parse("https://apps.example/c520")));
         }
-        return n5.s_2.a;
+        return Unit.INSTANCE;
     }
 
     boolean open(Intent intent) {

@@ -28,21 +28,22 @@ import j3.f0_2;
 import java.util.HashSet;
 import java.util.Set;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import s0.w0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument handler chosen by type. Each branch writes its outcome into state, and any type
  * above 4 takes the default branch.
  */
-public final class PermissionAction implements b6.l_2 {
+public final class PermissionAction implements Function1 {
    public final int type;
    public final Context context;
    public final w0_2 state;
    @Override
-   public Object i(Object obj) {
-      s_2 result = s_2.a;
+   public Object invoke(Object obj) {
+      Unit result = Unit.INSTANCE;
       w0_2 state = this.state;
       Context context = this.context;
 

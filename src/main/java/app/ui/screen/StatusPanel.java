@@ -6,18 +6,21 @@ import app.data.Settings;
 import app.ui.widgets.LineWidgets;
 
 import s0.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** HOME's status panel: whether auto-reply runs, its situation, the time left and the start/stop button. */
 public final class StatusPanel {
-    public static void Content(Settings settings, Account status, Session session, long now, b6.l_2 onAction, q_2 c, int changed) {
+    public static void Content(Settings settings, Account status, Session session, long now, Function1 onAction, q_2 c, int changed) {
         boolean on = settings.active;
         // While running, the name is the session row's, which saving the situation renames (RemoteTask 5).
         String name = on && session != null && session.id == settings.sessionId ? session.situationName : status.name;
-        LineWidgets.LineCard(null, a1.p_2.d(-1198446283, (b6.q_2) (col, cc, ch) -> {
+        LineWidgets.LineCard(null, a1.p_2.d(-1198446283, (Function3) (col, cc, ch) -> {
             LineWidgets.SectionTitle(on ? "代答中" : "沒有在代答", null, "情境：" + name, c, 0, 0);
             if (on && settings.endsAt > 0) LineWidgets.BodyText("還有 " + left(settings.endsAt - now), null, 0L, c, 0, 6);
-            LineWidgets.PrimaryButton(on ? "停止代答" : "開始代答", () -> onAction.i(on ? 0 : 1), null, true, null, c, 0, 0);
-            return n5.s_2.a;
+            LineWidgets.PrimaryButton(on ? "停止代答" : "開始代答", () -> onAction.invoke(on ? 0 : 1), null, true, null, c, 0, 0);
+            return Unit.INSTANCE;
         }, c), c, 48);
     }
 

@@ -12,17 +12,19 @@ import app.ui.widgets.LineWidgets;
 
 import material3.Material3;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import s0.d1_2;
 import s0.q_2;
 import s0.w0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * HOME's settings part: the one situation's name and reply text, which a tap opens for editing.
  * editState is non-null while the edit dialog is open.
  */
-public final class SettingsSection implements b6.q_2 {
+public final class SettingsSection implements Function3 {
     public final w0_2 settingsState;
     public final Context context;
     public final d1_2 clock;
@@ -36,39 +38,39 @@ public final class SettingsSection implements b6.q_2 {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         q_2 c = (q_2) composer;
         int flags = (Integer) changed;
         if (!c.R(flags & 1, (flags & 17) != 16)) {
             c.U();
-            return s_2.a;
+            return Unit.INSTANCE;
         }
         Settings settings = (Settings) settingsState.getValue();
         w0_2 title = (w0_2) ActivityLambda.remember(c, () -> s0.r_2.t(""));
         w0_2 body = (w0_2) ActivityLambda.remember(c, () -> s0.r_2.t(""));
-        new DialogContent(22).f(scope, c, 0);
-        LineWidgets.LineCard(null, a1.p_2.d(-206738624, (b6.q_2) (col, cc, ch) -> {
+        new DialogContent(22).invoke(scope, c, 0);
+        LineWidgets.LineCard(null, a1.p_2.d(-206738624, (Function3) (col, cc, ch) -> {
             LineWidgets.SettingRow(settings.situationName, null, settings.replyText, () -> {
                 title.setValue(settings.situationName);
                 body.setValue(settings.replyText);
                 editState.setValue(Boolean.TRUE);
-                return s_2.a;
+                return Unit.INSTANCE;
             }, null, null, 0, c, 0, 48);
-            return s_2.a;
+            return Unit.INSTANCE;
         }, c), c, 48);
-        new DialogContent(23).f(scope, c, 0);
+        new DialogContent(23).invoke(scope, c, 0);
         c.a0(-206738625);
         if (editState.getValue() != null) {
-            b6.a_2 close = () -> {
+            Function0 close = () -> {
                 editState.setValue(null);
-                return s_2.a;
+                return Unit.INSTANCE;
             };
-            b6.a_2 save = () -> new PermissionAction(context, editState, 99).i(new Account(1, (String) title.getValue(), (String) body.getValue()));
+            Function0 save = () -> new PermissionAction(context, editState, 99).invoke(new Account(1, (String) title.getValue(), (String) body.getValue()));
             // ComposeLambda 18 is the two text fields, 14 the row of 儲存 and 取消.
             Material3.AlertDialog(close, null, a1.p_2.d(-206738626, new ComposeLambda(title, body, null, null), c),
-                    (b6.q_2) (row, cc, ch) -> a1.p_2.d(-206738627, new ComposeLambda(0, 14, save, close), c).h(c, 0), null, c);
+                    (Function3) (row, cc, ch) -> a1.p_2.d(-206738627, new ComposeLambda(0, 14, save, close), c).invoke(c, 0), null, c);
         }
         c.q(false);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public class MainActivity extends Activity {
         // Restores the session state once per process start, as after a reboot.
         if (restored != getApplication()) {
             restored = getApplication();
-            DatabaseRunner.worker.execute(() -> new RemoteTask(6).a());
+            DatabaseRunner.worker.execute(() -> new RemoteTask(6).invoke());
         }
         q_2.setContent(this, new a1.j_2(-1484640218, new ComposeLambda(0, 0, p0.i0_2.e(),
                 new a1.j_2(1106003893, new ComposeLambda(0, 29, this, request), true)), true));
