@@ -5,11 +5,12 @@ import android.widget.LinearLayout;
 
 import java.util.Objects;
 
-import s0.q_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
+import s0.q_2;
 
 public final class Material3 {
     public static final class Click implements h1.p_2 {

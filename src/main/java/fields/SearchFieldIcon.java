@@ -1,10 +1,11 @@
 package fields;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import material3.Material3;
 
 import s0.w0_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class SearchFieldIcon implements Function2 {
 	public final w0_2 query;

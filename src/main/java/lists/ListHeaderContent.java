@@ -5,10 +5,11 @@ import app.ui.widgets.LineWidgets;
 
 import java.util.Map;
 
-import s0.p2_2;
-import s0.w0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+
+import s0.p2_2;
+import s0.w0_2;
 
 public final class ListHeaderContent implements Function3 {
 	public final w0_2 listType;

@@ -6,9 +6,10 @@ import app.ui.widgets.LineWidgets;
 
 import java.util.HashSet;
 
-import s0.w0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+
+import s0.w0_2;
 
 public final class FooterContent implements Function3 {
 	public final w0_2 listType;

@@ -3,9 +3,10 @@ package placeholders;
 import app.data.ListType;
 import app.ui.widgets.LineWidgets;
 
-import s0.w0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+
+import s0.w0_2;
 
 public final class EmptyStateContent implements Function3 {
 	public final w0_2 listType;

@@ -1,9 +1,9 @@
 package rows;
 
-import material3.Material3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import material3.Material3;
 
 /** The SETTINGS back row: a 「返回」 button and the title 「設定」. */
 public final class HeaderContent implements Function3 {

@@ -8,14 +8,15 @@ import app.ui.content.ReplyOptionContent;
 import app.ui.screen.PermissionAction;
 import app.ui.widgets.LineWidgets;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import material3.Material3;
 
 import s0.p2_2;
 import s0.q_2;
 import s0.w0_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 public final class SheetSectionContent implements Function3 {
 	public final int kind;

@@ -11,9 +11,10 @@ import app.ui.PreviewFactory;
 import app.ui.screen.OpenSettingsAction;
 import app.ui.widgets.LineWidgets;
 
-import kotlin.jvm.functions.Function3;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 import p0.h0_2;
 import p0.i0_2;
@@ -29,8 +30,6 @@ import s0.r_2;
 import v.k1_2;
 import v.l1_2;
 import v.z0_2;
-import kotlin.jvm.functions.Function0;
-import kotlin.text.StringsKt;
 
 /**
  * The kind picks the body: 0 puts a card around a kind-1 instance, 1 lists the version, contact

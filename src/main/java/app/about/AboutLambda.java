@@ -1,8 +1,8 @@
 package app.about;
 
-import p0.r4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import p0.r4_2;
 
 /** Top-bar pieces of the full-version screen: 13 the title, 15 the back label; 14 and 16 draw nothing. */
 public final class AboutLambda implements Function2 {

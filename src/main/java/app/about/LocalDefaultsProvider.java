@@ -5,6 +5,9 @@ import f1.b0_2;
 import java.lang.annotation.Annotation;
 import java.util.UUID;
 
+import kotlin.KotlinNothingValueException;
+import kotlin.jvm.functions.Function0;
+
 import n0.d1_2;
 import n0.i0_2;
 
@@ -35,8 +38,6 @@ import z6.k0_2;
 
 import app.common.CapturePage;
 import app.ui.screen.ActionHandler;
-import kotlin.KotlinNothingValueException;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance serves one fixed default chosen by providerIndex, which never changes after

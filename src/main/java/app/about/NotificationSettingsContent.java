@@ -5,11 +5,13 @@ import a1.p_2;
 import android.content.Context;
 import android.os.Build;
 
-import kotlin.jvm.functions.Function3;
-
 import com.c520.replylater.R;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import s0.p2_2;
 import s0.w0_2;
@@ -21,9 +23,6 @@ import app.data.Settings;
 import app.ui.screen.ActionHandler;
 import app.ui.screen.OpenSettingsAction;
 import app.ui.widgets.LineWidgets;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Index 0 draws the outer card. Any other index draws the permission rows, and the outer branch

@@ -2,27 +2,26 @@ package app.about;
 
 import a1.p_2;
 
-import kotlin.jvm.functions.Function3;
-
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import s0.p2_2;
 import s0.w0_2;
 
 import v.t_2;
 
-import f1.o_2;
+import toggles.ToggleLambda;
 
 import app.common.Formats;
 import app.data.Defaults;
 import app.data.Settings;
 import app.ui.content.StateUpdater;
 import app.ui.widgets.LineWidgets;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Index 0 draws the outer card. Index 1 draws the rows inside it, so the outer branch builds a
@@ -109,7 +108,7 @@ public final class ReplyStatusContent implements Function3 {
                     boolean callbackChanged = cardComposer.f(onChange);
                     Object onChange4 = cardComposer.M();
                     if (callbackChanged || onChange4 == empty) {
-                        onChange4 = new o_2(onChange, 3);
+                        onChange4 = new ToggleLambda(onChange, 3);
                         cardComposer.j0(onChange4);
                     }
                     LineWidgets.SwitchRow("手機使用中也代答", z3, (Function1) onChange4, "螢幕亮著、已解鎖時也照常代答", cardComposer, 3078);

@@ -5,6 +5,7 @@ import a1.j_2;
 import app.ui.widgets.LineWidgets;
 
 import com.c520.replylater.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -2,12 +2,13 @@ package app.about;
 
 import app.ui.widgets.LineWidgets;
 
+import kotlin.jvm.functions.Function0;
+
 import material3.Material3;
 
 import p0.r4_2;
 
 import s0.q_2;
-import kotlin.jvm.functions.Function0;
 
 public final class StatusRows {
     /**

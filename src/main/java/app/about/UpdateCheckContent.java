@@ -4,13 +4,15 @@ import a1.p_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
-import f1.o_2;
+import toggles.ToggleLambda;
 
 import java.time.format.DateTimeFormatter;
-
-import kotlin.Unit;
 
 import s0.d1_2;
 import s0.p2_2;
@@ -28,9 +30,6 @@ import app.data.Session;
 import app.data.Settings;
 import app.ui.screen.StatusPanel;
 import app.ui.widgets.LineWidgets;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.text.StringsKt;
 
 /**
  * There are two constructor shapes. The five-argument one fixes index 2 and stores an Account in
@@ -100,7 +99,7 @@ public final class UpdateCheckContent implements Function3 {
                     Object onChange = cardComposer.M();
                     s0.f_2 empty = s0.m_2.a;
                     if (callbackChanged || onChange == empty) {
-                        onChange = new o_2(callback, 1);
+                        onChange = new ToggleLambda(callback, 1);
                         cardComposer.j0(onChange);
                     }
                     LineWidgets.SwitchRow("每天自動檢查", autoCheck, (Function1) onChange, "關著的時候，不按「立即檢查」就完全不連網", cardComposer, 3078);

@@ -8,9 +8,9 @@ import app.data.SettingsStore;
 import app.remote.RemoteTask;
 import app.service.SettingsEdits;
 import app.session.SessionManager;
-import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Saves the situation edited on HOME (db -> Unit, run on the database worker). */
 public final class AccountTask implements Function1 {

@@ -9,11 +9,11 @@ package app.chatroom;
 
 import android.content.Context;
 
-import kotlin.jvm.functions.Function3;
-
 import app.theme.Spacing;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import s0.p2_2;
 import s0.w0_2;
@@ -25,7 +25,6 @@ import v.e1;
 import v.g1_2;
 import v.p1_2;
 import v.p_2;
-import kotlin.jvm.functions.Function1;
 
 public final class ChatRoomSheet implements Function3 {
 	public final p2_2 recentRoomsState;

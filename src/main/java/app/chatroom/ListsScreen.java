@@ -24,19 +24,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import material3.Material3;
-
-import matching.RoomMatch;
-
 import kotlin.Unit;
-
-import s0.q_2;
-import s0.r_2;
-import s0.w0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
+import material3.Material3;
+
+import matching.RoomMatch;
+
+import s0.q_2;
+import s0.r_2;
+import s0.w0_2;
 
 // The LISTS screen: the filter mode, the allow or block list, and the recent-room picker.
 public final class ListsScreen {

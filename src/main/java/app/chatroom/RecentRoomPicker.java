@@ -13,8 +13,6 @@ import a1.n_2;
 
 import android.content.Context;
 
-import kotlin.jvm.functions.Function3;
-
 import common.RecentRoomList;
 import app.theme.Spacing;
 import app.ui.content.StateUpdater;
@@ -25,6 +23,11 @@ import h1.p_2;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import o1.y_2;
 
@@ -52,9 +55,6 @@ import v.p1_2;
 import v.s_2;
 import v.t_2;
 import v.z0_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 public final class RecentRoomPicker implements Function3 {
 	public final w0_2 nameState;

@@ -21,13 +21,12 @@ import common.IndexedKey;
 import java.util.List;
 
 import kotlin.Unit;
-
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import s0.p2_2;
 import s0.w0_2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 public final class RoomListContent implements Function1 {
 	/**

@@ -5,9 +5,8 @@
  */
 package app.chatroom;
 
-import kotlin.jvm.functions.Function2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import p0.r4_2;
 

@@ -7,9 +7,10 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+
 import s0.p2_2;
 import s0.w0_2;
-import kotlin.jvm.functions.Function0;
 
 public final class RoomPickerAction implements Function0 {
 	public final Context context;

@@ -5,13 +5,14 @@ import app.ui.widgets.LineWidgets;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import material3.Material3;
 
 import s0.p2_2;
 import s0.q_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
 
 public final class RoomRowContent implements Function4 {
 	public final List items;

@@ -5,11 +5,12 @@ import app.ui.widgets.LineWidgets;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 import matching.RoomMatch;
 
 import s0.w0_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
 
 public final class SecondaryRoomRowContent implements Function4 {
 	public final List items;

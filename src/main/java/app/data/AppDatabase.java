@@ -14,8 +14,9 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
-import s0.w0_2;
 import kotlin.jvm.functions.Function1;
+
+import s0.w0_2;
 
 public final class AppDatabase extends SQLiteOpenHelper {
     public static final DatabaseRunner HOLDER = new DatabaseRunner();

@@ -6,8 +6,9 @@ import android.content.SharedPreferences;
 import java.util.HashMap;
 import java.util.Map;
 
-import s0.w0_2;
 import kotlin.jvm.functions.Function1;
+
+import s0.w0_2;
 
 /** Keeps Settings in the SharedPreferences file "settings" and publishes the current value in state. */
 public final class SettingsStore {

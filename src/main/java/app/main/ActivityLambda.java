@@ -23,16 +23,16 @@ import app.ui.settings.SettingsDialogs;
 
 import com.c520.replylater.MainActivity;
 
-import material3.Material3;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import material3.Material3;
 
 import s0.d1_2;
 import s0.q_2;
 import s0.w0_2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /** The activity's content: one screen at a time, HOME first; back returns to HOME. */
 public final class ActivityLambda implements Function2 {

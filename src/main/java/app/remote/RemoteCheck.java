@@ -12,14 +12,15 @@ import app.data.SettingsStore;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.concurrent.ThreadsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 import org.json.JSONObject;
 
 import q6.c0_2;
 import q6.o_2;
 import q6.s_2;
-import kotlin.jvm.functions.Function1;
-import kotlin.text.StringsKt;
-import kotlin.concurrent.ThreadsKt;
 
 /** 遠端設定的單例存取 + 啟動檢查排程。 */
 public final class RemoteCheck {

@@ -17,6 +17,7 @@ import app.service.SettingsEdits;
 import app.session.SessionManager;
 import app.session.SessionTimes;
 import app.session.StartSessionUpdate;
+import app.theme.Palette;
 import app.theme.ThemeColors;
 import app.theme.Themes;
 
@@ -38,6 +39,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.text.StringsKt;
 
 import o1.l0_2;
 import o1.y_2;
@@ -45,10 +50,6 @@ import o1.y_2;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlin.random.Random;
 
 /**
  * 無參數的小工作，{@link #kind} 決定要做哪一件。
@@ -334,8 +335,8 @@ public final class RemoteTask implements Function0 {
                 case 10:
                     return new d3.j_2(0L);
                 case 11: {
-                    c5.b_2 scheme = Themes.schemeFor(ThemeColor.GREEN, false);
-                    return new ThemeColors(scheme.m, scheme.n, scheme.o, scheme.p);
+                    Palette scheme = Themes.schemeFor(ThemeColor.GREEN, false);
+                    return new ThemeColors(scheme.primary, scheme.background, scheme.text, scheme.surface);
                 }
                 case 12:
                     return Boolean.FALSE;

@@ -12,6 +12,7 @@ import android.view.textclassifier.TextClassification;
 
 import b2.n0_2;
 
+import app.notify.Notifications;
 import app.ui.content.j1_2;
 import app.ui.content.q2_2;
 import app.ui.content.r1_2;
@@ -34,16 +35,25 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 import l.o0_2;
 
 import n0.y0_2;
 
-import kotlin.Unit;
-
 import n6.u_2;
 import n6.w_2;
-
-import kotlin.collections.EmptyList;
 
 import p0.c2_2;
 import p0.d5_2;
@@ -67,16 +77,6 @@ import s0.z1_2;
 
 import y4.o_2;
 import y4.p_2;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
-import kotlin.text.StringsKt;
-import kotlin.collections.MapsKt;
-import kotlin.ranges.RangesKt;
 
 // One of several small actions, chosen by kind and run on the two stored values.
 public final class TaskRunner implements Function0 {
@@ -157,14 +157,14 @@ public final class TaskRunner implements Function0 {
                             // The stored version is compared before notifying and written only
                             // after the notification is posted.
                             if (!Intrinsics.areEqual(sharedPreferences.getString("updateNotified", ""), version)) {
-                                a.a_2.C(context);
-                                j3.f_2 builder = a.a_2.o(context, "update");
+                                Notifications.createChannels(context);
+                                j3.f_2 builder = Notifications.builder(context, "update");
                                 builder.e = j3.f_2.c("晚點回有新版本 ".concat(version));
                                 builder.f = j3.f_2.c("點一下打開晚點回，首頁有下載的按鈕。");
-                                builder.g = a.a_2.R(context, null);
+                                builder.g = Notifications.openApp(context, null);
                                 builder.d(16);
                                 Notification notification = builder.b();
-                                a.a_2.W(context, null, 4, notification);
+                                Notifications.post(context, null, 4, notification);
                                 SharedPreferences.Editor editor = sharedPreferences.edit();
                                 editor.putString("updateNotified", version);
                                 editor.apply();
@@ -375,7 +375,7 @@ public final class TaskRunner implements Function0 {
                     d.i_2 permissionLauncher = (d.i_2) second;
                     // permissionLauncher is used only on API 33 and above when a.a_2.t returns
                     // non-zero. Otherwise the app's notification settings screen is opened.
-                    if (Build.VERSION.SDK_INT >= 33 && a.a_2.t(settingsContext) != 0) {
+                    if (Build.VERSION.SDK_INT >= 33 && Notifications.checkPostPermission(settingsContext) != 0) {
                         permissionLauncher.O();
                     } else {
                         Intent settingsIntent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", settingsContext.getPackageName());

@@ -3,10 +3,11 @@ package app.screens;
 import app.ui.LicenseScreen;
 import app.ui.PreviewFactory;
 
-import material3.Material3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import material3.Material3;
 
 /** Kind 11: the top bar of the full-version screen; otherwise LicenseGate's restart lambda. */
 public final class ScreenLambda implements Function2 {

@@ -6,6 +6,7 @@ import app.data.Situation;
 
 import java.util.List;
 import java.util.Map;
+
 import kotlin.jvm.functions.Function1;
 
 /** Settings edit setting one field, chosen by kind; value is the new value. */

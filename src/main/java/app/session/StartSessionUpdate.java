@@ -4,6 +4,7 @@ import app.data.Settings;
 import app.data.Situation;
 
 import java.util.Map;
+
 import kotlin.jvm.functions.Function1;
 
 /** Settings edit for a session that has just started. */

@@ -1,10 +1,10 @@
 package app.slot;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import p0.r4_2;
 import s0.q_2;
 import s0.w0_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Text-field slots of the reply-text edit dialog: kind 0 and 1 are the labels of the name and text

@@ -6,6 +6,7 @@ import app.data.AppDatabase;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
 import kotlin.jvm.functions.Function1;
 
 /** Holds the one AppDatabase and the one worker thread that every database job runs on. */

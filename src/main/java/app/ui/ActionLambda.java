@@ -8,8 +8,6 @@ package app.ui;
 
 import app.ui.widgets.LineWidgets;
 
-import kotlin.jvm.functions.Function3;
-
 import app.ui.content.p2_2;
 
 import e2.e1;
@@ -19,6 +17,8 @@ import e2.r0_2;
 import h1.m_2;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
 
 import o.k1_2;
 
@@ -28,7 +28,6 @@ import q.o_2;
 
 import v.l_2;
 import v.p1_2;
-import kotlin.collections.MapsKt;
 
 public final class ActionLambda implements Function3 {
     public final int kind;

@@ -26,9 +26,10 @@ import java.security.MessageDigest;
 import java.util.List;
 import java.util.UUID;
 
-import kotlin.text.StringsKt;
-
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import p0.f3_2;
 
@@ -38,13 +39,28 @@ import s0.q_2;
 import s0.r_2;
 import s0.w0_2;
 
-import t0.m0_2;
-import t0.o0_2;
-import kotlin.jvm.functions.Function0;
-import kotlin.text.Charsets;
-
 public abstract class LicenseScreen {
     public static final List featureList = CollectionsKt.listOf(new FeatureItem[]{new FeatureItem(R.drawable.ic_bell, "語音提示", "收到訊息時唸出來，用說的回覆"), new FeatureItem(R.drawable.ic_history, "已讀不回助理", "沒在代答時也記下訊息，對方不會看到已讀；訊息可以搜尋"), new FeatureItem(R.drawable.ic_layers, "多個情境、自動切換", "依固定時段或行事曆的會議，自動開始代答"), new FeatureItem(R.drawable.ic_home, "桌面小工具", "在桌面點一下就開始或結束代答"), new FeatureItem(R.drawable.ic_users, "工作帳號", "工作資料夾裡的第二個 LINE 也能代答"), new FeatureItem(R.drawable.ic_sliders, "更多調整", "白名單不限人數、批次貼上名稱、每個聊天室各自設定、略過關鍵字、冷卻和倒數自訂、指定結束時間、四種主題色")});
+
+    /** The device code, worked out once per process. */
+    public static String deviceCode;
+
+    /** The device code as shown: groups of four joined by "-". */
+    public static String formatDeviceCode(String code) {
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < code.length(); i += 4) {
+            if (i > 0) text.append('-');
+            text.append(code, i, Math.min(i + 4, code.length()));
+        }
+        return text.toString();
+    }
+
+    /** Lowercase hex of a hash. */
+    static String hex(byte[] bytes) {
+        StringBuilder hex = new StringBuilder();
+        for (byte b : bytes) hex.append(String.format("%02x", b));
+        return hex.toString();
+    }
 
     public static final void LicenseGate(final Function0 onBack, q_2 composer, int changed) {
         try {
@@ -58,9 +74,9 @@ public abstract class LicenseScreen {
                 Object remembered = composer.M();
                 f_2 empty = s0.m_2.a;
                 if (remembered == empty) {
-                    // m0_2.e caches the code for the whole process, so the Android ID lookup and
+                    // deviceCode caches the code for the whole process, so the Android ID lookup and
                     // both SHA-256 passes run only the first time; later compositions reuse it.
-                    remembered = m0_2.e;
+                    remembered = deviceCode;
                     if (remembered == null) {
                         // Device code: hash of the Android ID (or a stored random fallback) followed by a short check part.
                         Context applicationContext = context.getApplicationContext();
@@ -84,16 +100,16 @@ public abstract class LicenseScreen {
                         MessageDigest deviceDigest = MessageDigest.getInstance("SHA-256");
                         Charset charset = Charsets.UTF_8;
                         byte[] deviceHash = deviceDigest.digest(deviceInput.getBytes(charset));
-                        String codePrefix = StringsKt.take(o0_2.H(deviceHash), 13);
+                        String codePrefix = StringsKt.take(hex(deviceHash), 13);
                         // The check part hashes the prefix, not the ID, so it depends on the
                         // prefix alone. The code is the StringsKt.take result taken with 13, followed by
                         // the one taken with 3.
                         String checkInput = "ReplyLater|check|".concat(codePrefix);
                         MessageDigest checkDigest = MessageDigest.getInstance("SHA-256");
                         byte[] checkHash = checkDigest.digest(checkInput.getBytes(charset));
-                        String code = codePrefix.concat(StringsKt.take(o0_2.H(checkHash), 3));
+                        String code = codePrefix.concat(StringsKt.take(hex(checkHash), 3));
                         remembered = code;
-                        m0_2.e = code;
+                        deviceCode = code;
                     }
                     composer.j0(remembered);
                 }
@@ -128,9 +144,9 @@ public abstract class LicenseScreen {
         composer.b0(306526898);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composer.j(l0_2.b);
-            // The text goes through m0_2.j first, and that result, not the raw text, goes with the
+            // The text goes through formatDeviceCode first, and that result, not the raw text, goes with the
             // context into the AboutContent body.
-            String displayText = m0_2.j(text);
+            String displayText = formatDeviceCode(text);
             LineWidgets.LineCard(null, p_2.d(-1538673505, new AboutContent(2, context, displayText), composer), composer, 48);
         } else {
             composer.U();

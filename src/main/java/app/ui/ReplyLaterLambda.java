@@ -2,7 +2,7 @@
  * Chooses by kind between two composable bodies that share one context, device code and w0_2
  * state. Kind 0 fills a padded, spaced list whose item content is a LicenseCheckLambda built from
  * those three values. Any other kind draws the button labelled to send a mail for payment
- * information, backed by an a1.b_2 callback. Both callbacks are cached in the composer slot so
+ * information, backed by a PurchaseMailAction callback. Both callbacks are cached in the composer slot so
  * recomposition reuses them.
  */
 package app.ui;
@@ -13,9 +13,10 @@ import app.theme.Spacing;
 import app.ui.content.LicenseCheckLambda;
 import app.ui.widgets.LineWidgets;
 
-import kotlin.jvm.functions.Function3;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import s0.f_2;
 import s0.m_2;
@@ -29,8 +30,6 @@ import v.g1_2;
 import v.h;
 import v.p1_2;
 import v.p_2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 public final class ReplyLaterLambda implements Function3 {
     public final int kind;
@@ -102,7 +101,7 @@ public final class ReplyLaterLambda implements Function3 {
                     boolean contextChanged2 = composer2.h(context);
                     Object onSend = composer2.M();
                     if (contextChanged2 || onSend == empty) {
-                        onSend = new a1.b_2(context, deviceCheck, state, 7);
+                        onSend = new PurchaseMailAction(context, deviceCheck, state, 7);
                         composer2.j0(onSend);
                     }
                     LineWidgets.PrimaryButton(text, (Function0) onSend, p1_2.a, enabled, null, composer2, 390, 24);

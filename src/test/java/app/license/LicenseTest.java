@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.provider.Settings;
 
 import app.Ui;
+import app.ui.LicenseScreen;
 
 import com.c520.replylater.MainActivity;
 
@@ -31,7 +32,7 @@ public class LicenseTest {
 
     @Before
     public void reset() {
-        t0.m0_2.e = null;
+        LicenseScreen.deviceCode = null;
     }
 
     Activity open(String androidId, String button) {
@@ -56,9 +57,9 @@ public class LicenseTest {
     @Test
     public void screenShowsCodeMailsAndCopiesIt() throws Exception {
         Activity a = open("9774d56d682e549c", "完整版");
-        String code = t0.m0_2.e;
+        String code = LicenseScreen.deviceCode;
         assertEquals(expected("9774d56d682e549c"), code);
-        String shown = t0.m0_2.j(code);
+        String shown = LicenseScreen.formatDeviceCode(code);
         String t = Ui.texts(a).replace("\u200b", "");
         assertTrue(t, t.contains("取得完整版") && t.contains("語音提示") && t.contains("怎麼購買（NT$99）") && t.contains(shown));
 
@@ -80,11 +81,11 @@ public class LicenseTest {
     @Test
     public void withoutAnIdTheCodeComesFromTheStoredFallback() throws Exception {
         open(null, "完整版");
-        String first = t0.m0_2.e;
+        String first = LicenseScreen.deviceCode;
         assertEquals(expected(app.getSharedPreferences("license", 0).getString("fallbackId", null)), first);
         reset();
         open(" ", "完整版");
-        assertEquals(first, t0.m0_2.e);
+        assertEquals(first, LicenseScreen.deviceCode);
     }
 
     @Test

@@ -7,9 +7,10 @@ import app.storage.DatabaseRunner;
 import app.ui.screen.ActionHandler;
 import app.ui.screen.PermissionAction;
 
-import s0.w0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
+import s0.w0_2;
 
 /** kind 0: clear the history (confirmed) and close the dialog; kind 1: 「立即檢查」. */
 public final class ClickAction implements Function0 {

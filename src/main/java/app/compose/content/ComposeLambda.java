@@ -1,5 +1,12 @@
 package app.compose.content;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import lambdas.RootHolder;
 
 import android.app.RemoteAction;
@@ -113,12 +120,8 @@ import textfield.LocalPalette;
 import textfield.TextSession;
 
 import textstyle.SelectionColors;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+
+import toggles.ToggleLambda;
 
 /**
  * One Function2 shared by many call sites; invoke picks its body by kind and casts captured1,
@@ -452,14 +455,14 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
                         s0.r_2.w(composer, g2.f_2.h);
                         s0.r_2.A(g2.f_2.d, modifier, composer);
                         // The three remember blocks below always run, in the same order. Each
-                        // f1.o_2 is rebuilt only when onAction changes or no value is
+                        // ToggleLambda is rebuilt only when onAction changes or no value is
                         // remembered yet. The numbers 4, 5 and 6 are passed through to
-                        // f1.o_2 unchanged.
+                        // ToggleLambda unchanged.
                         boolean oneOnOne = groupSettings.replyPrivate;
                         boolean oneOnOneChanged = composer.f(onAction);
                         Object oneOnOneToggle = composer.M();
                         if (oneOnOneChanged || oneOnOneToggle == empty) {
-                            oneOnOneToggle = new f1.o_2(onAction, 4);
+                            oneOnOneToggle = new ToggleLambda(onAction, 4);
                             composer.j0(oneOnOneToggle);
                         }
                         LineWidgets.SwitchRow("\u4e00\u5c0d\u4e00", oneOnOne, (Function1) oneOnOneToggle, "\u597d\u53cb\u8207\u5b98\u65b9\u5e33\u865f", composer,
@@ -468,7 +471,7 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
                         boolean groupChanged = composer.f(onAction);
                         Object groupToggle = composer.M();
                         if (groupChanged || groupToggle == empty) {
-                            groupToggle = new f1.o_2(onAction, 5);
+                            groupToggle = new ToggleLambda(onAction, 5);
                             composer.j0(groupToggle);
                         }
                         LineWidgets.SwitchRow("\u7fa4\u7d44", group, (Function1) groupToggle, "\u53ea\u5728\u88ab @ \u6642\u56de", composer, 6);
@@ -476,7 +479,7 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
                         boolean openChatChanged = composer.f(onAction);
                         Object openChatToggle = composer.M();
                         if (openChatChanged || openChatToggle == empty) {
-                            openChatToggle = new f1.o_2(onAction, 6);
+                            openChatToggle = new ToggleLambda(onAction, 6);
                             composer.j0(openChatToggle);
                         }
                         LineWidgets.SwitchRow("\u793e\u7fa4\uff08OpenChat\uff09", openChat, (Function1) openChatToggle,

@@ -13,10 +13,10 @@ import app.ui.screen.OpenSettingsAction;
 import app.ui.widgets.LineWidgets;
 
 import kotlin.Unit;
-
-import s0.q_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+
+import s0.q_2;
 
 /** HOME's cards: 5 notification access off, 6 new version, 7 notice, 8 empty allow list. */
 public final class CardContent implements Function3 {

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import app.ui.FeatureIconContent;
 import app.ui.FeatureItem;
 import app.ui.LicenseScreen;
 import app.ui.PreviewFactory;
@@ -7,12 +8,13 @@ import app.ui.widgets.LineWidgets;
 
 import java.util.Iterator;
 
-import p0.r4_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
+import p0.r4_2;
 
 /**
  * The content block is picked by a kind fixed at construction. Any kind above 28, or any negative
@@ -433,8 +435,8 @@ public final class DialogContent implements Function3 {
                             composer.a0(-1456355248);
                         }
                         composer.q(false);
-                        // Each row gets a new a5.k_2 built from its own entry.
-                        LineWidgets.SettingRow(entry.title, null, entry.description, null, a1.p_2.d(-1436694177, new a5.k_2(15, entry), composer),
+                        // Each row gets a new FeatureIconContent built from its own entry.
+                        LineWidgets.SettingRow(entry.title, null, entry.description, null, a1.p_2.d(-1436694177, new FeatureIconContent(15, entry), composer),
                                 null, 4, composer, 12607488, 106);
                         index = nextIndex;
                     }

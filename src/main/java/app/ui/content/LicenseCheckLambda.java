@@ -9,12 +9,13 @@ import app.ui.PreviewFactory;
 import app.ui.ReplyLaterLambda;
 import app.ui.widgets.LineWidgets;
 
-import s0.w0_2;
-
-import x.g_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+
+import s0.w0_2;
+
+import x.g_2;
 
 /** Kind 10: the items of the full-version screen, with a hint when no mail app opened (state true). */
 public final class LicenseCheckLambda implements Function1 {

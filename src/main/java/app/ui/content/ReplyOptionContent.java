@@ -5,12 +5,13 @@ import app.ui.widgets.LineWidgets;
 
 import com.c520.replylater.R;
 
-import p0.i5_2;
-import p0.j5_2;
-import p0.r4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import p0.i5_2;
+import p0.j5_2;
+import p0.r4_2;
 
 /**
  * The type of value depends on kind: n0.w0_2 for 0, Function0 for 1, String for 2. invoke casts by kind,

@@ -1,9 +1,9 @@
 package app.ui.content;
 
-import s0.w0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import s0.w0_2;
 
 /**
  * Kinds 11, 14 and 15 are Function1s writing their argument into state (a text field's new value);

@@ -13,14 +13,14 @@ import app.ui.widgets.LineWidgets;
 
 import java.util.List;
 
-import material3.Material3;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+import material3.Material3;
 
 import s0.q_2;
 import s0.w0_2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
 
 /** HISTORY: each chat's latest message with its unread and @-mention counts, and 「清除」 after a confirmation. */
 public final class HistoryScreen {

@@ -5,12 +5,12 @@ import androidx.lifecycle.n0_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-
-import s0.q_2;
-import s0.r_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import s0.q_2;
+import s0.r_2;
 
 /**
  * Re-invokes e6.a_2.g with the captured arguments; the second argument must be an Integer, but its

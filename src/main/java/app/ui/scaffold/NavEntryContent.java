@@ -6,7 +6,13 @@ import app.remote.RemoteContent;
 
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import o.e1;
 
@@ -15,12 +21,6 @@ import s0.n1_2;
 import s0.q_2;
 
 import t0.m0_2;
-import kotlin.Pair;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 public final class NavEntryContent implements Function4 {
    public final e1 navState;

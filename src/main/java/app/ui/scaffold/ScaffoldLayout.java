@@ -6,7 +6,12 @@ import e2.e1;
 import e2.o0_2;
 import e2.q1_2;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import p0.c3_2;
 import p0.e3_2;
@@ -19,11 +24,6 @@ import s0.r_2;
 import v.g1_2;
 import v.t0_2;
 import v.z1_2;
-import kotlin.Function;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.MapsKt;
 
 /**
  * Kind 0 re-invokes e6.a_2.f. Kind 1 is a measure policy that measures the top bar, snackbar, FAB

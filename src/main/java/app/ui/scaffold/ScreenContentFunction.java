@@ -5,12 +5,12 @@ import androidx.lifecycle.n0_2;
 import java.util.List;
 
 import kotlin.Unit;
-
-import s0.q_2;
-import s0.r_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import s0.q_2;
+import s0.r_2;
 
 /**
  * Re-invokes e6.a_2.h with the arguments captured at construction; the second argument must be an

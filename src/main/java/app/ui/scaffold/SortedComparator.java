@@ -5,12 +5,13 @@ import g2.g0_2;
 import java.util.Comparator;
 import java.util.Map;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import l.e0_2;
 
 import o2.r_2;
 
 import p0.o2_2;
-import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Kind picks the mode: 0 sorts entries by mapped key, 1 and 2 break the delegate's ties, and any

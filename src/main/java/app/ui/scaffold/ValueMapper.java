@@ -1,14 +1,14 @@
 package app.ui.scaffold;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import n.q_2;
 import n.y_2;
-
-import kotlin.Unit;
 
 import o.e1;
 
 import s0.f1_2;
-import kotlin.jvm.functions.Function1;
 
 public final class ValueMapper implements Function1 {
    public final int kind;

@@ -18,9 +18,15 @@ import f1.b0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import n0.h0_2;
-
+import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import n0.h0_2;
 
 import n6.q_2;
 
@@ -30,15 +36,6 @@ import o.n0_2;
 
 import o2.x_2;
 import o2.z_2;
-
-import kotlin.collections.EmptyList;
-
-import t0.o0_2;
-import kotlin.Lazy;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.io.CloseableKt;
 
 // Single-argument lambdas, selected by type.
 public final class ActionHandler implements Function1 {

@@ -20,12 +20,12 @@ import java.util.Collection;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 import s0.d1_2;
 import s0.p2_2;
 import s0.w0_2;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Adds items in order: an optional card and the update check first. Then, only while sessionState

@@ -6,9 +6,9 @@ import app.theme.Spacing;
 
 import app.data.Account;
 
-import kotlin.jvm.functions.Function3;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import s0.d1_2;
 import s0.p2_2;
@@ -20,7 +20,6 @@ import v.a0_2;
 import v.e1;
 import v.g1_2;
 import v.p1_2;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Receives the inner padding and lays out the main column. Its item lambda is cached in the

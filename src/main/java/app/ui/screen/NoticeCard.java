@@ -2,9 +2,10 @@ package app.ui.screen;
 
 import app.ui.widgets.LineWidgets;
 
-import s0.q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+
+import s0.q_2;
 
 /** HOME card: the accounts whose LINE notifications hide the message content. */
 public final class NoticeCard implements Function3 {

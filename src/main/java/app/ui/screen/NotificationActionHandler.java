@@ -6,9 +6,9 @@ import app.data.SettingsStore;
 
 import app.service.ModeCommand;
 import app.service.ServiceController;
-import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * flags 0 expects an Integer mode. Any other value expects an edit lambda for SettingsStore.

@@ -29,9 +29,9 @@ import java.util.HashSet;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import s0.w0_2;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument handler chosen by type. Each branch writes its outcome into state, and any type

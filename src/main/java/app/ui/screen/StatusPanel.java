@@ -5,10 +5,11 @@ import app.data.Session;
 import app.data.Settings;
 import app.ui.widgets.LineWidgets;
 
-import s0.q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+
+import s0.q_2;
 
 /** HOME's status panel: whether auto-reply runs, its situation, the time left and the start/stop button. */
 public final class StatusPanel {

@@ -11,6 +11,12 @@ import app.ui.widgets.LineWidgets;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import material3.Material3;
 
 import p0.r4_2;
@@ -18,11 +24,6 @@ import p0.r4_2;
 import s0.p2_2;
 import s0.q_2;
 import s0.w0_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /** The SETTINGS dialogs the reply-rule rows open through StateUpdater: 19 cooldown, 22 chat types, 23 nicknames. */
 public final class SettingsDialogs {

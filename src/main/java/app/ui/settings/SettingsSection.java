@@ -10,15 +10,15 @@ import app.ui.content.DialogContent;
 import app.ui.screen.PermissionAction;
 import app.ui.widgets.LineWidgets;
 
-import material3.Material3;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import material3.Material3;
 
 import s0.d1_2;
 import s0.q_2;
 import s0.w0_2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 
 /**
  * HOME's settings part: the one situation's name and reply text, which a tap opens for editing.

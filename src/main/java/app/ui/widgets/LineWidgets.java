@@ -1,14 +1,15 @@
 package app.ui.widgets;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import material3.Material3;
 
 import p0.r4_2;
 
 import s0.q_2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The app's widgets. The last int of each is the default mask: a set bit means "use the default",

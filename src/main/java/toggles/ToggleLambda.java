@@ -1,14 +1,14 @@
-package f1;
+package toggles;
 
 import app.service.SettingsEdits;
 import kotlin.jvm.functions.Function1;
 
 /** A settings switch's onChange: wraps the new Boolean in the SettingsEdits kind of that switch. */
-public final class o_2 implements Function1 {
+public final class ToggleLambda implements Function1 {
     public final Function1 onChange;
     public final int kind;
 
-    public o_2(Function1 onChange, int kind) {
+    public ToggleLambda(Function1 onChange, int kind) {
         this.onChange = onChange;
         this.kind = kind;
     }

@@ -1,16 +1,15 @@
-// Kind 15 of this R8-merged lambda is the app's: the leading icon of a full-version feature row.
-package a5;
+// The leading icon of a full-version feature row; kind 15 is the only kind its caller passes.
+package app.ui;
 
-import app.ui.FeatureItem;
 import app.ui.widgets.LineWidgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class k_2 implements Function2 {
+public final class FeatureIconContent implements Function2 {
     public final int kind;
     public final Object entry;
 
-    public k_2(int kind, Object entry) {
+    public FeatureIconContent(int kind, Object entry) {
         this.kind = kind;
         this.entry = entry;
     }
