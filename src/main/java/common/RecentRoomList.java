@@ -33,8 +33,8 @@ public final class RecentRoomList implements Function1 {
 	}
 
 	@Override
-	public Object invoke(Object obj) {
-		x.g_2 scope = (x.g_2) obj;
+	public Object invoke(Object receiver) {
+		x.g_2 scope = (x.g_2) receiver;
 		if (rooms.isEmpty()) {
 			String text = all.getValue() == null ? "載入中…" : "沒有符合的聊天室。";
 			x.g_2.a(scope, new a1.j_2(-1839526716, (Function3) (item, c, changed) -> {

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 1, and the README's start command (-Dprint=true prints what HOME shows). */
+/** The start: MainActivity opens HOME, and the README's start command (-Dprint=true prints what HOME shows). */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     static MainActivity start() {

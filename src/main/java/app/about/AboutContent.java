@@ -47,36 +47,36 @@ public final class AboutContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Context context = this.context;
-        String str = this.text;
+        String text = this.text;
         Unit unit = Unit.INSTANCE;
         s0.f_2 emptySlot = s0.m_2.a;
-        boolean z2 = false;
+        boolean validWeight = false;
         // The third argument is cast to Integer before any branch, so a non-Integer argument
         // throws here whatever the kind.
-        Integer num = (Integer) obj3;
+        Integer boxedChanged = (Integer) changedArg;
         switch (kind) {
             case 0: {
-                s0.q_2 composer = (s0.q_2) obj2;
-                int intValue = num.intValue();
+                s0.q_2 composer = (s0.q_2) composerArg;
+                int changed = boxedChanged.intValue();
                 // The second argument is false only when bits 1 and 16 of the value are exactly
                 // 16. For example, 16 gives false and 17 gives true. When R returns false, U runs
                 // instead of the content.
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // The card body is a new instance with kind 1, sharing this context and text.
-                    LineWidgets.LineCard(null, p_2.d(538391812, new AboutContent(1, context, str), composer), composer, 48);
+                    LineWidgets.LineCard(null, p_2.d(538391812, new AboutContent(1, context, text), composer), composer, 48);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 1: {
-                s0.q_2 composer = (s0.q_2) obj2;
-                int intValue2 = num.intValue();
-                if (composer.R(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    LineWidgets.SettingRow("版本", null, str + "・陽春版", null, null, null, 0, composer, 6, 250);
+                s0.q_2 composer = (s0.q_2) composerArg;
+                int changed = boxedChanged.intValue();
+                if (composer.R(changed & 1, (changed & 17) != 16)) {
+                    LineWidgets.SettingRow("版本", null, text + "・陽春版", null, null, null, 0, composer, 6, 250);
                     composer.a0(1822814206);
                     composer.q(false);
                     LineWidgets.Divider(0, composer);
@@ -85,7 +85,7 @@ public final class AboutContent implements Function3 {
                     // A new action is built only when h reports a changed context or M returns the
                     // empty marker. Otherwise the value from M is reused.
                     if (contactChanged || contactAction == emptySlot) {
-                        contactAction = new ContextTextAction(1, context, str);
+                        contactAction = new ContextTextAction(1, context, text);
                         composer.j0(contactAction);
                     }
                     LineWidgets.SettingRow("聯繫作者", null, "有建議、想要的功能，或遇到問題（bug），都歡迎寫信告訴我。", (Function0) contactAction, null, AboutComposables.contactIcon, 0, composer, 196998, 210);
@@ -104,9 +104,9 @@ public final class AboutContent implements Function3 {
                 return unit;
             }
             default: {
-                s0.q_2 composer = (s0.q_2) obj2;
-                int intValue3 = num.intValue();
-                if (composer.R(intValue3 & 1, (intValue3 & 17) != 16)) {
+                s0.q_2 composer = (s0.q_2) composerArg;
+                int changed = boxedChanged.intValue();
+                if (composer.R(changed & 1, (changed & 17) != 16)) {
                     float padding = Spacing.itemPadding;
                     h1.m_2 baseModifier = h1.m_2.a;
                     h1.p_2 paddedModifier = v.b_2.t(baseModifier, 0.0f, padding, 1);
@@ -154,24 +154,24 @@ public final class AboutContent implements Function3 {
                     c4.a_2.q(rowHash, composer, setHash, composer, applyHash);
                     r_2.A(setModifier, rowModifier, composer);
                     // A zero-width space after each hyphen lets the code wrap there
-                    String breakableCode = StringsKt.replace(str, "-", "-\u200b", false);
+                    String breakableCode = StringsKt.replace(text, "-", "-\u200b", false);
                     n0_2 codeStyle = ((i5_2) composer.j(typographyLocal)).f;
                     float weight = 1.0f;
                     // The weight is fixed at 1.0, so this check always passes and the error call
                     // is never reached.
                     if (weight > 0.0d) {
-                        z2 = true;
+                        validWeight = true;
                     }
-                    if (!z2) {
+                    if (!validWeight) {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
                     r4_2.b(breakableCode, new z0_2(weight, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer, 0, 0, 131068);
                     boolean contextChanged = composer.h(context);
                     // Keyed on both context and text, because the action captures both.
-                    boolean textChanged = composer.f(str);
+                    boolean textChanged = composer.f(text);
                     Object codeAction = composer.M();
                     if ((contextChanged | textChanged) || codeAction == emptySlot) {
-                        codeAction = new ContextTextAction(2, context, str);
+                        codeAction = new ContextTextAction(2, context, text);
                         composer.j0(codeAction);
                     }
                     p0.o_2.g((Function0) codeAction, null, false, null, null, null, PreviewFactory.cancelPreview, composer, 805306368, 510);

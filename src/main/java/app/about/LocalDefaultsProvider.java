@@ -46,8 +46,8 @@ import app.ui.screen.ActionHandler;
 public final class LocalDefaultsProvider implements Function0 {
     public final int providerIndex;
 
-    public LocalDefaultsProvider(int i1) {
-        this.providerIndex = i1;
+    public LocalDefaultsProvider(int providerIndex) {
+        this.providerIndex = providerIndex;
     }
 
     @Override // Function0

@@ -56,8 +56,8 @@ public final class UpdateCheckContent implements Function3 {
         this.checkState = checkState;
     }
 
-    public UpdateCheckContent(Function1 onChange, Context context, p2_2 updateState, w0_2 scope, p2_2 checkState, int i) {
-        this.index = i;
+    public UpdateCheckContent(Function1 onChange, Context context, p2_2 updateState, w0_2 scope, p2_2 checkState, int index) {
+        this.index = index;
         this.onChange = onChange;
         this.context = context;
         this.updateState = updateState;
@@ -76,23 +76,23 @@ public final class UpdateCheckContent implements Function3 {
         switch (index) {
             case 0:
                 Context context = (Context) owner;
-                x.c_2 ShellTopBar = (x.c_2) receiver;
+                x.c_2 topScope = (x.c_2) receiver;
                 s0.q_2 topComposer = (s0.q_2) composer;
-                int intValue = ((Integer) changed).intValue();
-                ShellTopBar.getClass();
-                if (topComposer.R(intValue & 1, (intValue & 17) != 16 ? true : false)) {
+                int topChanged = ((Integer) changed).intValue();
+                topScope.getClass();
+                if (topComposer.R(topChanged & 1, (topChanged & 17) != 16)) {
                     LineWidgets.LineCard(null, p_2.d(-1315117694, new UpdateCheckContent(this.onChange, context, updateState, scope, checkState, 1), topComposer), topComposer, 48);
                 } else {
                     topComposer.U();
                 }
                 return unit;
             case 1:
-                Context context2 = (Context) owner;
-                t_2 LineCard = (t_2) receiver;
+                Context cardContext = (Context) owner;
+                t_2 cardScope = (t_2) receiver;
                 s0.q_2 cardComposer = (s0.q_2) composer;
-                int intValue2 = ((Integer) changed).intValue();
-                LineCard.getClass();
-                if (cardComposer.R(intValue2 & 1, (intValue2 & 17) != 16)) {
+                int cardChanged = ((Integer) changed).intValue();
+                cardScope.getClass();
+                if (cardComposer.R(cardChanged & 1, (cardChanged & 17) != 16)) {
                     boolean autoCheck = ((Settings) updateState.getValue()).autoCheckUpdates;
                     Function1 callback = this.onChange;
                     boolean callbackChanged = cardComposer.f(callback);
@@ -115,13 +115,13 @@ public final class UpdateCheckContent implements Function3 {
                         DateTimeFormatter formatter = Formats.dateFormatter;
                         checkText = "上次檢查：" + Formats.formatDate(((RemoteState) checkState.getValue()).lastOk) + " " + Formats.formatTime(((RemoteState) checkState.getValue()).lastOk);
                     }
-                    boolean contextChanged = cardComposer.h(context2);
-                    Object onChange2 = cardComposer.M();
-                    if (contextChanged || onChange2 == empty) {
-                        onChange2 = new ClickAction(context2, scope, 1);
-                        cardComposer.j0(onChange2);
+                    boolean contextChanged = cardComposer.h(cardContext);
+                    Object checkAction = cardComposer.M();
+                    if (contextChanged || checkAction == empty) {
+                        checkAction = new ClickAction(cardContext, scope, 1);
+                        cardComposer.j0(checkAction);
                     }
-                    LineWidgets.SettingRow("立即檢查", null, checkText, (Function0) onChange2, null, null, 0, cardComposer, 6, 242);
+                    LineWidgets.SettingRow("立即檢查", null, checkText, (Function0) checkAction, null, null, 0, cardComposer, 6, 242);
                     RemoteUpdate remoteUpdate = ((RemoteState) checkState.getValue()).update;
                     // Both branches open a group with a0 using keys that differ by one and close
                     // it with q(false). In the else branch the inner group is closed before the
@@ -130,28 +130,28 @@ public final class UpdateCheckContent implements Function3 {
                         cardComposer.a0(21413810);
                         cardComposer.q(false);
                     } else {
-                        String str = remoteUpdate.version;
+                        String version = remoteUpdate.version;
                         cardComposer.a0(21413811);
                         LineWidgets.Divider(0, cardComposer);
                         // When b0 is true for link, the row gets no action and asks the
                         // user to reply to the purchase email for a link.
                         if (StringsKt.isBlank(remoteUpdate.link)) {
                             cardComposer.a0(-40645571);
-                            LineWidgets.SettingRow("有新版本 ".concat(str), null, "請回覆購買時的信件，索取新版的下載連結。", null, null, null, 0, cardComposer, 384, 250);
+                            LineWidgets.SettingRow("有新版本 ".concat(version), null, "請回覆購買時的信件，索取新版的下載連結。", null, null, null, 0, cardComposer, 384, 250);
                             cardComposer.q(false);
                         } else {
                             cardComposer.a0(-40796634);
-                            String downloadTitle = "下載新版 ".concat(str);
+                            String downloadTitle = "下載新版 ".concat(version);
                             // The bitwise | makes both the h and f calls run on every pass. The
                             // download handler is rebuilt when either returns true, so a changed
                             // remoteUpdate gets a new handler.
-                            boolean needsUpdate = cardComposer.h(context2) | cardComposer.f(remoteUpdate);
-                            Object onChange3 = cardComposer.M();
-                            if (needsUpdate || onChange3 == empty) {
-                                onChange3 = new DownloadAction(context2, remoteUpdate, 1);
-                                cardComposer.j0(onChange3);
+                            boolean needsUpdate = cardComposer.h(cardContext) | cardComposer.f(remoteUpdate);
+                            Object downloadAction = cardComposer.M();
+                            if (needsUpdate || downloadAction == empty) {
+                                downloadAction = new DownloadAction(cardContext, remoteUpdate, 1);
+                                cardComposer.j0(downloadAction);
                             }
-                            LineWidgets.SettingRow(downloadTitle, null, "會用瀏覽器下載，照第一次的方式安裝，設定和名單都會留著。", (Function0) onChange3, null, RowIcons.downloadIcon, 0, cardComposer, 196992, 210);
+                            LineWidgets.SettingRow(downloadTitle, null, "會用瀏覽器下載，照第一次的方式安裝，設定和名單都會留著。", (Function0) downloadAction, null, RowIcons.downloadIcon, 0, cardComposer, 196992, 210);
                             cardComposer.q(false);
                         }
                         cardComposer.q(false);
@@ -165,18 +165,18 @@ public final class UpdateCheckContent implements Function3 {
                 // In this branch scope holds Settings and updateState holds a Session, unlike
                 // indexes 0 and 1.
                 d1_2 clock = (d1_2) checkState;
-                x.c_2 ShellTopBar2 = (x.c_2) receiver;
+                x.c_2 barScope = (x.c_2) receiver;
                 s0.q_2 barComposer = (s0.q_2) composer;
-                int intValue3 = ((Integer) changed).intValue();
-                ShellTopBar2.getClass();
-                if (barComposer.R(intValue3 & 1, (intValue3 & 17) != 16 ? true : false)) {
+                int barChanged = ((Integer) changed).intValue();
+                barScope.getClass();
+                if (barComposer.R(barChanged & 1, (barChanged & 17) != 16)) {
                     Settings settings = (Settings) scope.getValue();
                     Session session = (Session) updateState.getValue();
                     // clock.g() is read again on every pass and handed to StatusPanel.Content as
                     // the current time.
                     long time = clock.g();
-                    Function1 callback2 = this.onChange;
-                    StatusPanel.Content(settings, status, session, time, callback2, barComposer, 0);
+                    Function1 callback = this.onChange;
+                    StatusPanel.Content(settings, status, session, time, callback, barComposer, 0);
                 } else {
                     barComposer.U();
                 }

@@ -12,7 +12,7 @@ public final class Alarms {
         if (endsAt <= 0) return;
         AlarmManager alarms = context.getSystemService(AlarmManager.class);
         // An inexact alarm may come most of the period late; without the exact-alarm permission it is the only one left.
-        if (Build.VERSION.SDK_INT < 31 || alarms.canScheduleExactAlarms()) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || alarms.canScheduleExactAlarms()) {
             alarms.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, endsAt, intent(context, sessionId));
         } else {
             alarms.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, endsAt, intent(context, sessionId));

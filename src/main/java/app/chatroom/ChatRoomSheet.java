@@ -52,21 +52,21 @@ public final class ChatRoomSheet implements Function3 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		e1 bottomSheet = (e1) obj;
-		s0.q_2 composer = (s0.q_2) obj2;
-		int intValue = (Integer) obj3;
+	public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+		e1 bottomSheet = (e1) receiver;
+		s0.q_2 composer = (s0.q_2) composerArg;
+		int changed = (Integer) changedArg;
 		// getClass() serves only as a null check on the receiver; a null bottomSheet throws here.
 		bottomSheet.getClass();
 
 		// When the caller sent no change bits for the receiver (bits 2 and 4 both clear), they are
 		// computed: 4 if the composer reports bottomSheet as changed, otherwise 2.
-		if ((intValue & 6) == 0) {
-			intValue |= composer.f(bottomSheet) ? 4 : 2;
+		if ((changed & 6) == 0) {
+			changed |= composer.f(bottomSheet) ? 4 : 2;
 		}
 		// The body runs unless the masked bits equal 18. For example, a caller value of 0 with an
 		// unchanged sheet becomes 2, and 2 & 0x13 = 2, which is not 18, so the body still runs.
-		if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
+		if (composer.R(changed & 1, (changed & 0x13) != 18)) {
 			a0_2 sheetColors = p1_2.b;
 			float horizontalPadding = Spacing.screenPadding;
 			// The receiver's d() and c() are added to the fixed sheet paddings, so the content

@@ -48,12 +48,12 @@ public final class ListsScreen {
 		w0_2 match = (w0_2) ActivityLambda.remember(c, () -> r_2.t(null));
 		w0_2 request = (w0_2) ActivityLambda.remember(c, () -> r_2.t(null));
 		w0_2 selected = (w0_2) ActivityLambda.remember(c, () -> r_2.t(new HashSet()));
-		Object q = c.M();
-		if (q == s0.m_2.a) {
-			q = new RemoteTask(28).invoke();
-			c.j0(q);
+		Object remembered = c.M();
+		if (remembered == s0.m_2.a) {
+			remembered = new RemoteTask(28).invoke();
+			c.j0(remembered);
 		}
-		w0_2 query = (w0_2) q;
+		w0_2 query = (w0_2) remembered;
 
 		// PermissionAction(1) sets this when the filter mode changes.
 		w0_2 listType = (w0_2) ActivityLambda.remember(c, () -> r_2.t(((Settings) settings.getValue()).filterMode == FilterMode.EXCEPT_BLOCKED ? ListType.BLOCK : ListType.ALLOW));

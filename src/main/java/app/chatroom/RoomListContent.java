@@ -35,7 +35,7 @@ public final class RoomListContent implements Function1 {
 	public final int kind;
 
 	@Override
-	public final Object invoke(Object obj) {
+	public final Object invoke(Object receiver) {
 		switch (this.kind) {
 			case 0: {
 				// In kind 0, menuArg and labelArg hold the two list states and primaryArg holds
@@ -43,59 +43,58 @@ public final class RoomListContent implements Function1 {
 				p2_2 firstListState = (p2_2) this.menuArg;
 				p2_2 secondListState = (p2_2) this.labelArg;
 				w0_2 footerState = (w0_2) this.primaryArg;
-				x.g_2 LazyColumn = (x.g_2) obj;
-				LazyColumn.getClass();
+				x.g_2 scope = (x.g_2) receiver;
+				scope.getClass();
 
-				w0_2 mutableState = this.recentState;
-				p2_2 state = this.selectedState;
-				widgets.SheetSectionContent headerContent = new widgets.SheetSectionContent(this.context, mutableState, state, 2);
-				x.g_2.a(LazyColumn, new a1.j_2(-931995666, headerContent, true));
+				w0_2 listType = this.recentState;
+				p2_2 settingsState = this.selectedState;
+				widgets.SheetSectionContent headerContent = new widgets.SheetSectionContent(this.context, listType, settingsState, 2);
+				x.g_2.a(scope, new a1.j_2(-931995666, headerContent, true));
 
-				lists.ListHeaderContent listHeader = new lists.ListHeaderContent(mutableState, this.countState, 1);
-				x.g_2.a(LazyColumn, new a1.j_2(-1396037481, listHeader, true));
+				lists.ListHeaderContent listHeader = new lists.ListHeaderContent(listType, this.countState, 1);
+				x.g_2.a(scope, new a1.j_2(-1396037481, listHeader, true));
 
-				// A null list value is replaced by EmptyList.INSTANCE. Note that emptyList ends up holding the
-				// second list whenever that list is non-null, despite its name.
-				List list = (List) firstListState.getValue();
-				List emptyList = EmptyList.INSTANCE;
-				if (list == null) {
-					list = emptyList;
+				// A null list value is replaced by EmptyList.INSTANCE.
+				List firstList = (List) firstListState.getValue();
+				List secondList = EmptyList.INSTANCE;
+				if (firstList == null) {
+					firstList = secondList;
 				}
-				List list2 = (List) secondListState.getValue();
-				if (list2 != null) {
-					emptyList = list2;
+				List loadedSecond = (List) secondListState.getValue();
+				if (loadedSecond != null) {
+					secondList = loadedSecond;
 				}
 
 				// The empty hint shows only once both lists are loaded and empty.
-				List list3 = (List) firstListState.getValue();
-				if (list3 != null && (List) secondListState.getValue() != null && list.isEmpty() && emptyList.isEmpty()) {
-					placeholders.EmptyStateContent emptyState = new placeholders.EmptyStateContent(mutableState, 2);
-					x.g_2.a(LazyColumn, new a1.j_2(-1111404813, emptyState, true));
+				List loadedFirst = (List) firstListState.getValue();
+				if (loadedFirst != null && secondListState.getValue() != null && firstList.isEmpty() && secondList.isEmpty()) {
+					placeholders.EmptyStateContent emptyState = new placeholders.EmptyStateContent(listType, 2);
+					x.g_2.a(scope, new a1.j_2(-1111404813, emptyState, true));
 				}
 
 				// Each list gets its own key selector, IndexedKey tag (6 with 8, 7 with 9) and
 				// content type, so the items of the two lists are keyed and typed separately.
 				ActionHandler keySelector = new ActionHandler(8);
-				int size = list.size();
-				IndexedKey itemKey = new IndexedKey(6, keySelector, list);
+				int size = firstList.size();
+				IndexedKey itemKey = new IndexedKey(6, keySelector, firstList);
 
 				// Rows of the first list receive contentLambda and the selected state; rows of the
 				// second list receive filterState instead.
-				RoomRowContent rowContent = new RoomRowContent(list, this.contentLambda, state, 1);
-				lists.ItemContentType contentType = new lists.ItemContentType(2, list);
-				LazyColumn.b(size, new a1.j_2(802480018, rowContent, true), itemKey, contentType);
+				RoomRowContent rowContent = new RoomRowContent(firstList, this.contentLambda, settingsState, 1);
+				lists.ItemContentType contentType = new lists.ItemContentType(2, firstList);
+				scope.b(size, new a1.j_2(802480018, rowContent, true), itemKey, contentType);
 
 				ActionHandler secondKeySelector = new ActionHandler(9);
-				int size2 = emptyList.size();
-				IndexedKey secondItemKey = new IndexedKey(7, secondKeySelector, emptyList);
+				int secondSize = secondList.size();
+				IndexedKey secondItemKey = new IndexedKey(7, secondKeySelector, secondList);
 
-				SecondaryRoomRowContent secondRowContent = new SecondaryRoomRowContent(emptyList, this.filterState, 0);
-				lists.ItemContentType secondContentType = new lists.ItemContentType(3, emptyList);
-				LazyColumn.b(size2, new a1.j_2(802480018, secondRowContent, true), secondItemKey, secondContentType);
+				SecondaryRoomRowContent secondRowContent = new SecondaryRoomRowContent(secondList, this.filterState, 0);
+				lists.ItemContentType secondContentType = new lists.ItemContentType(3, secondList);
+				scope.b(secondSize, new a1.j_2(802480018, secondRowContent, true), secondItemKey, secondContentType);
 
 				// The footer is always added last, after both lists.
-				parts.FooterContent footerContent = new parts.FooterContent(mutableState, this.clickState, footerState, 7);
-				x.g_2.a(LazyColumn, new a1.j_2(-802548810, footerContent, true));
+				parts.FooterContent footerContent = new parts.FooterContent(listType, this.clickState, footerState, 7);
+				x.g_2.a(scope, new a1.j_2(-802548810, footerContent, true));
 				break;
 			}
 			default: {
@@ -104,7 +103,7 @@ public final class RoomListContent implements Function1 {
 				Function0 onBack = (Function0) this.primaryArg;
 				d.i_2 launcher = (d.i_2) this.menuArg;
 				String name = (String) this.labelArg;
-				x.g_2 scope = (x.g_2) obj;
+				x.g_2 scope = (x.g_2) receiver;
 				scope.getClass();
 
 				rows.HeaderContent headerAction = new rows.HeaderContent(onBack, 1);
@@ -124,18 +123,18 @@ public final class RoomListContent implements Function1 {
 
 				x.g_2.a(scope, settings.SettingsComposables.notificationTitle);
 
-				w0_2 state = this.filterState;
-				p2_2 state2 = this.selectedState;
-				NotificationSettingsContent notificationContent = new NotificationSettingsContent(this.context, launcher, state, state2, 0);
+				w0_2 permissionState = this.filterState;
+				p2_2 settingsState = this.selectedState;
+				NotificationSettingsContent notificationContent = new NotificationSettingsContent(this.context, launcher, permissionState, settingsState, 0);
 				x.g_2.a(scope, new a1.j_2(-402929267, notificationContent, true));
 
 				x.g_2.a(scope, settings.SettingsComposables.updateTitle);
 
-				p2_2 state3 = this.countState;
-				Function1 content = this.contentLambda;
+				p2_2 checkState = this.countState;
+				Function1 onChange = this.contentLambda;
 				// In kind 1, clickState holds the constructor's primaryState argument and
 				// countState holds its countState argument.
-				UpdateCheckContent updateSection = new UpdateCheckContent(content, this.context, state2, this.clickState, state3, 0);
+				UpdateCheckContent updateSection = new UpdateCheckContent(onChange, this.context, settingsState, this.clickState, checkState, 0);
 
 				x.g_2.a(scope, new a1.j_2(1450580239, updateSection, true));
 

@@ -100,18 +100,18 @@ public final class AppDatabase extends SQLiteOpenHelper {
      * A remembered state holding loader's result for the database (null until the first load). The
      * loader runs again on the worker whenever version has changed since the last load.
      */
-    public static w0_2 observe(s0.q_2 c, Context ctx, Function1 loader) {
-        Object state = c.M();
+    public static w0_2 observe(s0.q_2 composer, Context context, Function1 loader) {
+        Object state = composer.M();
         if (state == s0.m_2.a) {
             state = new w0_2(null);
-            c.j0(state);
+            composer.j0(state);
         }
         Object now = version.getValue();
-        if (!now.equals(c.M())) {
-            c.j0(now);
+        if (!now.equals(composer.M())) {
+            composer.j0(now);
             w0_2 result = (w0_2) state;
             Handler main = new Handler(Looper.getMainLooper());
-            DatabaseRunner.run(ctx, db -> {
+            DatabaseRunner.run(context, db -> {
                 Object value = loader.invoke(db);
                 main.post(() -> result.setValue(value));
                 return null;

@@ -14,8 +14,8 @@ public final class RowMapper implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Cursor c = (Cursor) obj;
+    public final Object invoke(Object row) {
+        Cursor c = (Cursor) row;
         return new ChatSummary(
                 c.getString(c.getColumnIndexOrThrow("key")),
                 c.getString(c.getColumnIndexOrThrow("title")),

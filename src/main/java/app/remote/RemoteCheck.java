@@ -175,25 +175,25 @@ public final class RemoteCheck {
         editor.apply();
         // Without a JSON result the stored link and notice keys are kept as they were.
         if (bundle != null) {
-            SharedPreferences.Editor editor2 = p.edit();
-            editor2.putString("updateLink", bundle.link);
+            SharedPreferences.Editor bundleEditor = p.edit();
+            bundleEditor.putString("updateLink", bundle.link);
             Notice notice = bundle.notice;
             String noticeId = notice != null ? notice.id : null;
             if (noticeId == null) noticeId = "";
-            editor2.putString("noticeId", noticeId);
+            bundleEditor.putString("noticeId", noticeId);
             String noticeText = notice != null ? notice.text : null;
             if (noticeText == null) noticeText = "";
-            editor2.putString("noticeText", noticeText);
+            bundleEditor.putString("noticeText", noticeText);
             String noticeLink = notice != null ? notice.link : null;
             if (noticeLink == null) noticeLink = "";
-            editor2.putString("noticeLink", noticeLink);
-            editor2.apply();
+            bundleEditor.putString("noticeLink", noticeLink);
+            bundleEditor.apply();
         }
         // lastOk is written only after at least one source succeeded. loadState then rebuilds the
         // state from the stored keys.
-        SharedPreferences.Editor editor3 = p.edit();
-        editor3.putLong("lastOk", System.currentTimeMillis());
-        editor3.apply();
+        SharedPreferences.Editor lastOkEditor = p.edit();
+        lastOkEditor.putLong("lastOk", System.currentTimeMillis());
+        lastOkEditor.apply();
         // Reload state from the stored values
         loadState(p);
         return true;

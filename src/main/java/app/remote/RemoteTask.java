@@ -57,7 +57,7 @@ import org.json.JSONObject;
  */
 public final class RemoteTask implements Function0 {
     /**
-     * Chooses the work done by a(); any value without its own case returns null.
+     * Chooses the work done by invoke(); any value without its own case returns null.
      */
     public final int kind;
 
@@ -91,7 +91,7 @@ public final class RemoteTask implements Function0 {
                         connection.setInstanceFollowRedirects(false);
                         connection.setUseCaches(false);
                         connection.setRequestProperty("User-Agent", "ReplyLater");
-                        if (connection.getResponseCode() != 200) {
+                        if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                             throw new IOException("HTTP " + connection.getResponseCode());
                         }
                         disposition = connection.getHeaderField("Content-Disposition");

@@ -6,6 +6,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
@@ -124,19 +125,19 @@ public final class TaskRunner implements Function0 {
     @Override
     public final Object invoke() {
         try {
-            int i = this.kind;
+            int kind = this.kind;
             g1.j_2 tempResult = null;
             Object result = null;
             Unit unit = Unit.INSTANCE;
             int index = 0;
             Object second = this.second;
             Object first = this.first;
-            switch (i) {
+            switch (kind) {
                 case 0:
                     Context context = (Context) first;
                     Function1 callback = (Function1) second;
                     RemoteCheck remoteCheck = RemoteCheck.instance;
-                    AtomicBoolean atomicBoolean = RemoteCheck.checking;
+                    AtomicBoolean checking = RemoteCheck.checking;
                     try {
                         // index becomes 1 only when the check reports true. A thrown check leaves
                         // it at 0.
@@ -146,7 +147,7 @@ public final class TaskRunner implements Function0 {
                     } finally {
                         // The in-progress flag is cleared even when the check throws, so a later
                         // check can start.
-                        atomicBoolean.set(false);
+                        checking.set(false);
                     }
                     // Notify about a new version only once per version.
                     if (index != 0 && callback == null) {
@@ -162,7 +163,7 @@ public final class TaskRunner implements Function0 {
                                 builder.e = j3.f_2.c("晚點回有新版本 ".concat(version));
                                 builder.f = j3.f_2.c("點一下打開晚點回，首頁有下載的按鈕。");
                                 builder.g = Notifications.openApp(context, null);
-                                builder.d(16);
+                                builder.d(Notification.FLAG_AUTO_CANCEL);
                                 Notification notification = builder.b();
                                 Notifications.post(context, null, 4, notification);
                                 SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -348,8 +349,8 @@ public final class TaskRunner implements Function0 {
                     String classifiedText = classification.getText();
                     // Request codes keep pending intents apart, so texts with different hashes get
                     // their own. Null text uses 0.
-                    PendingIntent pendingIntent = PendingIntent.getActivity(linkContext, classifiedText != null ? classifiedText.hashCode() : 0, classification.getIntent(), 201326592);
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    PendingIntent pendingIntent = PendingIntent.getActivity(linkContext, classifiedText != null ? classifiedText.hashCode() : 0, classification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         try {
                             // From API 34 the send carries options from b5.b_2.h, and a cancelled
                             // intent is only logged.
@@ -373,9 +374,9 @@ public final class TaskRunner implements Function0 {
                 case 14:
                     Context settingsContext = (Context) first;
                     d.i_2 permissionLauncher = (d.i_2) second;
-                    // permissionLauncher is used only on API 33 and above when a.a_2.t returns
-                    // non-zero. Otherwise the app's notification settings screen is opened.
-                    if (Build.VERSION.SDK_INT >= 33 && Notifications.checkPostPermission(settingsContext) != 0) {
+                    // permissionLauncher is used only on API 33 and above when the permission is not
+                    // granted. Otherwise the app's notification settings screen is opened.
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && Notifications.checkPostPermission(settingsContext) != PackageManager.PERMISSION_GRANTED) {
                         permissionLauncher.O();
                     } else {
                         Intent settingsIntent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", settingsContext.getPackageName());

@@ -20,8 +20,8 @@ public final class SlotLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
         String text = kind == 0 ? "名稱" : kind == 1 ? "代答時送出的文字" : ((String) state.getValue()).length() + " 字";
         r4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return Unit.INSTANCE;

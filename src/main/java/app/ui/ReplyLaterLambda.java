@@ -37,10 +37,10 @@ public final class ReplyLaterLambda implements Function3 {
     public final String deviceCheck;
     public final w0_2 state;
 
-    public ReplyLaterLambda(Context context, String str, w0_2 state, int i) {
-        this.kind = i;
+    public ReplyLaterLambda(Context context, String deviceCheck, w0_2 state, int kind) {
+        this.kind = kind;
         this.context = context;
-        this.deviceCheck = str;
+        this.deviceCheck = deviceCheck;
         this.state = state;
     }
 
@@ -49,7 +49,6 @@ public final class ReplyLaterLambda implements Function3 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         f_2 empty = m_2.a;
-        boolean z = false;
         w0_2 state = this.state;
         String deviceCheck = this.deviceCheck;
         Context context = this.context;
@@ -64,9 +63,8 @@ public final class ReplyLaterLambda implements Function3 {
                 if ((changed & 6) == 0) {
                     changed |= composer.f(padding) ? 4 : 2;
                 }
-                // The ?: with z, which stays false, leaves the condition unchanged: changed = 18
-                // makes it false, and the list is skipped through U.
-                if (composer.R(1 & changed, (changed & 19) != 18 ? true : z)) {
+                // changed = 18 makes the condition false, and the list is skipped through U.
+                if (composer.R(1 & changed, (changed & 19) != 18)) {
                     a0_2 fillSize = p1_2.b;
                     float horizontal = Spacing.screenPadding;
                     // Top and bottom insets add the incoming padding's d and c to the fixed
@@ -91,20 +89,18 @@ public final class ReplyLaterLambda implements Function3 {
                 }
                 return unit;
             default:
-                x.c_2 padding2 = (x.c_2) first;
+                x.c_2 scope = (x.c_2) first;
                 s0.q_2 composer2 = (s0.q_2) second;
                 int changed2 = (Integer) third;
-                padding2.getClass();
-                if (composer2.R(changed2 & 1, (changed2 & 17) != 16 ? true : z)) {
-                    String text = "寄信取得付款資訊";
-                    boolean enabled = false;
+                scope.getClass();
+                if (composer2.R(changed2 & 1, (changed2 & 17) != 16)) {
                     boolean contextChanged2 = composer2.h(context);
                     Object onSend = composer2.M();
                     if (contextChanged2 || onSend == empty) {
                         onSend = new PurchaseMailAction(context, deviceCheck, state, 7);
                         composer2.j0(onSend);
                     }
-                    LineWidgets.PrimaryButton(text, (Function0) onSend, p1_2.a, enabled, null, composer2, 390, 24);
+                    LineWidgets.PrimaryButton("寄信取得付款資訊", (Function0) onSend, p1_2.a, false, null, composer2, 390, 24);
                 } else {
                     composer2.U();
                 }

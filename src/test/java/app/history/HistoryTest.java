@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: HISTORY's summaries and 「清除」. */
+/** HISTORY's summaries and 「清除」. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 7 (full-version screen, device code, purchase mail) and the about rows of job 8. */
+/** The full-version screen (features, device code, purchase mail) and the about rows. */
 @RunWith(RobolectricTestRunner.class)
 public class LicenseTest {
     final Context app = RuntimeEnvironment.getApplication();

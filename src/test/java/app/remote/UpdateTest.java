@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4 against UpdateServer, the stand-in for the update server. */
+/** The update check, its card and notices, against UpdateServer, the stand-in for the update server. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
     Application app;

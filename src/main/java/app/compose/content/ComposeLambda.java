@@ -138,36 +138,34 @@ public final class ComposeLambda implements Function2 {
 /**
  * The first int is never stored; only the second one becomes kind.
  */
-public ComposeLambda(int i, int i2, Object obj, Object obj2) {
-        this.kind = i2;
-        this.captured1 = obj;
-        this.captured2 = obj2;
+public ComposeLambda(int unused, int kind, Object captured1, Object captured2) {
+        this.kind = kind;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
     }
 
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
-        int i = this.kind;
-        // Shared defaults for the bodies below. classification and noColors stay null unless a
-        // branch sets them. index starts at 0, which case 21 relies on for its loop.
+        int currentKind = this.kind;
+        // Shared defaults for the bodies below. classification stays null unless a branch sets
+        // it. index starts at 0, which case 21 relies on for its loop.
         TextClassification classification = null;
-        SelectionColors noColors = null;
-        h1.m_2 LAYOUT = h1.m_2.a;
+        h1.m_2 baseModifier = h1.m_2.a;
         s0.f_2 empty = s0.m_2.a;
         int index = 0;
         Unit unit = Unit.INSTANCE;
         Object second = this.captured2;
         Object first = this.captured1;
-        switch (i) {
+        switch (currentKind) {
             case 0:
                 {
                     p0.h0_2 appTheme = (p0.h0_2) first;
                     Function2 composableFn = (Function2) second;
                     s0.q_2 composer = (s0.q_2) firstArg;
-                    int intValue = (Integer) secondArg;
+                    int flags = (Integer) secondArg;
                     // The body runs only when R returns true; otherwise the group is
-                    // skipped. index is still 0 here, so the second argument reduces to (intValue
-                    // & 3) != 2. A flag of 2 gives false, while 0, 1 and 3 give true.
-                    if (composer.R(intValue & 1, (intValue & 3) != 2 ? true : index != 0)) {
+                    // skipped. A flag of 2 gives false, while 0, 1 and 3 give true.
+                    if (composer.R(flags & 1, (flags & 3) != 2)) {
                         p0.i5_2 style = ChatDefaults.chatStyle;
                         // Supplies the theme, LocalValues.values and the default chat style to
                         // composableFn.
@@ -213,10 +211,10 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
             case 4:
                 {
                     String title = (String) first;
-                    Function0 contentItem = (Function0) second;
+                    Function0 onBack = (Function0) second;
                     s0.q_2 composer = (s0.q_2) firstArg;
                     ((Integer) secondArg).getClass();
-                    ChannelComposables.renderTitle(title, contentItem, composer, s0.r_2.D(1));
+                    ChannelComposables.renderTitle(title, onBack, composer, s0.r_2.D(1));
                     return unit;
                 }
             case 5:
@@ -232,14 +230,14 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
                 {
                     Function1 labelFor = (Function1) first;
                     s0.q_2 composer = (s0.q_2) firstArg;
-                    int intValue = (Integer) secondArg;
-                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                        h1.p_2 padded = v.b_2.t(SizeUtils.sized(LAYOUT, 40, Float.NaN), Spacing.itemPadding, 0.0F, 2);
+                    int flags = (Integer) secondArg;
+                    if (composer.R(flags & 1, (flags & 3) != 2)) {
+                        h1.p_2 padded = v.b_2.t(SizeUtils.sized(baseModifier, 40, Float.NaN), Spacing.itemPadding, 0.0F, 2);
                         Anchor measurePolicy = BoxAlignHelper.align(Alignments.ALIGN_CENTER, false);
                         int hashCode = Long.hashCode(composer.T);
-                        // The scope, hash and modifier are captured before startNode and written
+                        // The locals, hash and modifier are captured before startNode and written
                         // into the node's slots right after it.
-                        a1.n_2 scope = composer.l();
+                        a1.n_2 locals = composer.l();
                         h1.p_2 modifier = h1.a_2.c(padded, composer);
                         // Fails with NullPointerException if g2.g_2.a_3 is null,
                         // before any node is started.
@@ -256,7 +254,7 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
                             composer.m0();
                         }
                         s0.r_2.A(g2.f_2.f, measurePolicy, composer);
-                        s0.r_2.A(g2.f_2.e, scope, composer);
+                        s0.r_2.A(g2.f_2.e, locals, composer);
                         s0.r_2.r(composer, hashCode, g2.f_2.g);
                         s0.r_2.w(composer, g2.f_2.h);
                         s0.r_2.A(g2.f_2.d, modifier, composer);
@@ -274,10 +272,10 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
             case 7:
                 {
                     Boolean checked = (Boolean) first;
-                    Function0 contentItem = (Function0) second;
+                    Function0 onClick = (Function0) second;
                     s0.q_2 composer = (s0.q_2) firstArg;
                     ((Integer) secondArg).getClass();
-                    a.a_2.a(checked, contentItem, composer, s0.r_2.D(7));
+                    a.a_2.a(checked, onClick, composer, s0.r_2.D(7));
                     return unit;
                 }
             case 8:
@@ -285,14 +283,14 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
                     ListItem item = (ListItem) first;
                     ListItem currentItem = (ListItem) second;
                     s0.q_2 composer = (s0.q_2) firstArg;
-                    int intValue = (Integer) secondArg;
-                    if (composer.R(intValue & 1, (intValue & 3) != 2 ? true : index != 0)) {
+                    int flags = (Integer) secondArg;
+                    if (composer.R(flags & 1, (flags & 3) != 2)) {
                         String title = item.title;
                         r2.n0_2 subtitleStyle = ((p0.i5_2) composer.j(p0.j5_2.a)).k;
                         // The selected colours are used only when item is the very same instance
                         // as currentItem. This is a reference comparison, so an equal but distinct
                         // ListItem renders with null colours.
-                        p0.r4_2.b(title, null, 0L, 0L, item == currentItem ? SelectionColors.SELECTED : noColors, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
+                        p0.r4_2.b(title, null, 0L, 0L, item == currentItem ? SelectionColors.SELECTED : null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                                 131006);
                     } else {
                         composer.U();
@@ -304,8 +302,8 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
                     ContextMenuDataSource contextMenuDataSource = (ContextMenuDataSource) first;
                     ContextMenuState contextMenuState = (ContextMenuState) second;
                     s0.q_2 composer = (s0.q_2) firstArg;
-                    int intValue = (Integer) secondArg;
-                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                    int flags = (Integer) secondArg;
+                    if (composer.R(flags & 1, (flags & 3) != 2)) {
                         // The FunctionRef is rebuilt only when the data source changes or nothing
                         // has been remembered yet. Otherwise the earlier s0.p2_2 is read again.
                         boolean changed = composer.f(contextMenuDataSource);
@@ -354,10 +352,10 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
             case 13:
                 {
                     ProfileModel profileModel = (ProfileModel) first;
-                    Function0 contentItem = (Function0) second;
+                    Function0 onClick = (Function0) second;
                     s0.q_2 composer = (s0.q_2) firstArg;
                     ((Integer) secondArg).getClass();
-                    ProfileComposables.renderModel(profileModel, contentItem, composer, s0.r_2.D(49));
+                    ProfileComposables.renderModel(profileModel, onClick, composer, s0.r_2.D(49));
                     return unit;
                 }
             case 14:
@@ -365,12 +363,12 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
                     Function0 leading = (Function0) first;
                     Function0 trailing = (Function0) second;
                     s0.q_2 composer = (s0.q_2) firstArg;
-                    int intValue = (Integer) secondArg;
-                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                    int flags = (Integer) secondArg;
+                    if (composer.R(flags & 1, (flags & 3) != 2)) {
                         v.l1_2 rowPolicy = v.k1_2.a(v.h.a, Alignments.ALIGN_START, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        a1.n_2 scope = composer.l();
-                        h1.p_2 modifier = h1.a_2.c(LAYOUT, composer);
+                        a1.n_2 locals = composer.l();
+                        h1.p_2 modifier = h1.a_2.c(baseModifier, composer);
                         g2.g_2.a_3.getClass();
                         g2.e_2 factory = g2.f_2.b;
                         composer.d0();
@@ -380,7 +378,7 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
                             composer.m0();
                         }
                         s0.r_2.A(g2.f_2.f, rowPolicy, composer);
-                        s0.r_2.A(g2.f_2.e, scope, composer);
+                        s0.r_2.A(g2.f_2.e, locals, composer);
                         s0.r_2.r(composer, hashCode, g2.f_2.g);
                         s0.r_2.w(composer, g2.f_2.h);
                         s0.r_2.A(g2.f_2.d, modifier, composer);
@@ -401,8 +399,8 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
                     Context context = (Context) first;
                     s0.w0_2 valueState = (s0.w0_2) second;
                     s0.q_2 composer = (s0.q_2) firstArg;
-                    int intValue = (Integer) secondArg;
-                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                    int flags = (Integer) secondArg;
+                    if (composer.R(flags & 1, (flags & 3) != 2)) {
                         // Only a change in the context instance rebuilds the ClickAction. A
                         // different valueState with the same context keeps the earlier action,
                         // which still holds the earlier state.
@@ -424,10 +422,10 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
             case 16:
                 {
                     ReplyData replyData = (ReplyData) first;
-                    Function0 contentItem = (Function0) second;
+                    Function0 onCancel = (Function0) second;
                     s0.q_2 composer = (s0.q_2) firstArg;
                     ((Integer) secondArg).getClass();
-                    ChatUiKt.replyPreview(replyData, contentItem, composer, s0.r_2.D(1));
+                    ChatUiKt.replyPreview(replyData, onCancel, composer, s0.r_2.D(1));
                     return unit;
                 }
             case 17:
@@ -435,12 +433,12 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
                     Settings groupSettings = (Settings) first;
                     Function1 onAction = (Function1) second;
                     s0.q_2 composer = (s0.q_2) firstArg;
-                    int intValue = (Integer) secondArg;
-                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                    int flags = (Integer) secondArg;
+                    if (composer.R(flags & 1, (flags & 3) != 2)) {
                         v.s_2 columnMeasure = v.q_2.a(Arrangement.Center, h1.c_2.o, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        a1.n_2 scope = composer.l();
-                        h1.p_2 modifier = h1.a_2.c(LAYOUT, composer);
+                        a1.n_2 locals = composer.l();
+                        h1.p_2 modifier = h1.a_2.c(baseModifier, composer);
                         g2.g_2.a_3.getClass();
                         g2.e_2 factory = g2.f_2.b;
                         composer.d0();
@@ -450,7 +448,7 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
                             composer.m0();
                         }
                         s0.r_2.A(g2.f_2.f, columnMeasure, composer);
-                        s0.r_2.A(g2.f_2.e, scope, composer);
+                        s0.r_2.A(g2.f_2.e, locals, composer);
                         s0.r_2.r(composer, hashCode, g2.f_2.g);
                         s0.r_2.w(composer, g2.f_2.h);
                         s0.r_2.A(g2.f_2.d, modifier, composer);
@@ -495,13 +493,13 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
                     s0.w0_2 titleState = (s0.w0_2) first;
                     s0.w0_2 subtitleState = (s0.w0_2) second;
                     s0.q_2 composer = (s0.q_2) firstArg;
-                    int intValue = (Integer) secondArg;
-                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                        h1.p_2 padded = LayoutHelper.applyPadding(LAYOUT, LayoutHelper.rememberPadding(composer));
+                    int flags = (Integer) secondArg;
+                    if (composer.R(flags & 1, (flags & 3) != 2)) {
+                        h1.p_2 padded = LayoutHelper.applyPadding(baseModifier, LayoutHelper.rememberPadding(composer));
                         v.p_2 start = v.h.a;
                         v.s_2 columnMeasure = v.q_2.a(v.h.g(Spacing.itemSpacing), h1.c_2.o, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        a1.n_2 scope = composer.l();
+                        a1.n_2 locals = composer.l();
                         h1.p_2 modifier = h1.a_2.c(padded, composer);
                         g2.g_2.a_3.getClass();
                         g2.e_2 factory = g2.f_2.b;
@@ -512,7 +510,7 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
                             composer.m0();
                         }
                         s0.r_2.A(g2.f_2.f, columnMeasure, composer);
-                        s0.r_2.A(g2.f_2.e, scope, composer);
+                        s0.r_2.A(g2.f_2.e, locals, composer);
                         s0.r_2.r(composer, hashCode, g2.f_2.g);
                         s0.r_2.w(composer, g2.f_2.h);
                         s0.r_2.A(g2.f_2.d, modifier, composer);
@@ -528,10 +526,10 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
                             composer.j0(titleCallback);
                         }
                         Function1 onTitleChange = (Function1) titleCallback;
-                        a1.j_2 titleLabel = a1.p_2.d(393241222, new SlotLambda(titleState, 6), composer);
-                        a1.j_2 defaultStyle = ListDefaults.DefaultStyle;
-                        Object fontRef = o1.y_2.b;
-                        p0.l4_2.a(title, onTitleChange, fill, false, null, defaultStyle, null, null, null, titleLabel, null, null, null, true, 0, 0, fontRef,
+                        a1.j_2 titleCounter = a1.p_2.d(393241222, new SlotLambda(titleState, 6), composer);
+                        a1.j_2 titleLabel = ListDefaults.DefaultStyle;
+                        Object shape = o1.y_2.b;
+                        p0.l4_2.a(title, onTitleChange, fill, false, null, titleLabel, null, null, null, titleCounter, null, null, null, true, 0, 0, shape,
                                 titleColors, composer, 1573248, 12583296, 1961912);
                         String subtitle = (String) subtitleState.getValue();
                         p0.a4_2 subtitleColors = LineWidgets.textFieldColors(composer);
@@ -542,9 +540,9 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
                             composer.j0(subtitleCallback);
                         }
                         Function1 onSubtitleChange = (Function1) subtitleCallback;
-                        a1.j_2 subtitleLabel = a1.p_2.d(727104303, new SlotLambda(subtitleState, 7), composer);
-                        p0.l4_2.a(subtitle, onSubtitleChange, fill, false, null, ListDefaults.DefaultSpacing, null, null, null, subtitleLabel, null, null, null, false,
-                                5, 2, fontRef, subtitleColors, composer, 1573248, 905970048, 1306552);
+                        a1.j_2 subtitleCounter = a1.p_2.d(727104303, new SlotLambda(subtitleState, 7), composer);
+                        p0.l4_2.a(subtitle, onSubtitleChange, fill, false, null, ListDefaults.DefaultSpacing, null, null, null, subtitleCounter, null, null, null, false,
+                                5, 2, shape, subtitleColors, composer, 1573248, 905970048, 1306552);
                         // Each restart group is closed immediately with endGroup(false). The final
                         // endGroup(true) closes the node started above.
                         composer.a0(-430991053);
@@ -569,10 +567,10 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
             case 20:
                 {
                     PanelItem panelItem = (PanelItem) first;
-                    Function0 contentItem = (Function0) second;
+                    Function0 onClick = (Function0) second;
                     s0.q_2 composer = (s0.q_2) firstArg;
                     ((Integer) secondArg).getClass();
-                    PanelComposables.renderItem(panelItem, contentItem, composer, s0.r_2.D(1));
+                    PanelComposables.renderItem(panelItem, onClick, composer, s0.r_2.D(1));
                     return unit;
                 }
             case 21:
@@ -612,7 +610,7 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
                     // getActions on TextClassification needs API 28, so older devices take the
                     // else branch. The classifier is used only when the link label, the converted
                     // position and the classifier are all present.
-                    if (Build.VERSION.SDK_INT >= 28 && rawUrl != null && position != null && classifierRef != null && classifierRef instanceof ClassifierRef) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && rawUrl != null && position != null && classifierRef != null && classifierRef instanceof ClassifierRef) {
                         long requested = position.packed;
                         Object menuKey = classifierRef.menuKey;
                         Lock lock = classifierRef.lock;
@@ -645,7 +643,7 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
                             chatActions.invoke(builder);
                             List<RemoteAction> actions = classification.getActions();
                             int size = actions.size();
-                            // index is still 0 from the start of h. Index 0 was already added
+                            // index is still 0 from the start of invoke. Index 0 was already added
                             // above, so the loop adds only 1 to size - 1.
                             for (; index < size; index++) {
                                 RemoteAction action = actions.get(index);
@@ -751,10 +749,9 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
                     MainActivity activity = (MainActivity) first;
                     s0.w0_2 valueState = (s0.w0_2) second;
                     s0.q_2 composer = (s0.q_2) firstArg;
-                    int intValue = (Integer) secondArg;
+                    int flags = (Integer) secondArg;
                     int staticValue = MainActivity.staticValue;
-                    // Same check as case 0: index is 0 here, so this is (intValue & 3) != 2.
-                    if (composer.R(intValue & 1, (intValue & 3) != 2 ? true : index != 0)) {
+                    if (composer.R(flags & 1, (flags & 3) != 2)) {
                         CardPanel.render(v.p1_2.b, null, ((p0.h0_2) composer.j(p0.i0_2.a)).n, 0L, 0.0F, 0.0F, null,
                                 a1.p_2.d(-2021785741, new ActivityLambda(activity, valueState), composer), composer, 12582918, 122);
                     } else {
@@ -775,10 +772,10 @@ public ComposeLambda(int i, int i2, Object obj, Object obj2) {
         this.captured1 = onClick;
     }
 
-    public ComposeLambda(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.captured1 = obj;
-        this.captured2 = obj2;
+    public ComposeLambda(int kind, Object captured1, Object captured2) {
+        this.kind = kind;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
     }
 
     /**

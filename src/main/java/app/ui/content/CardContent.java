@@ -47,7 +47,7 @@ public final class CardContent implements Function3 {
     void body(Context ctx, q_2 c) {
         switch (kind) {
             case 5:
-                LineWidgets.SectionTitle("通知存取", null, Build.VERSION.SDK_INT >= 33
+                LineWidgets.SectionTitle("通知存取", null, Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                         ? "沒開就讀不到 LINE 的通知。開關是灰色時，到「應用程式資訊」右上角 ⋮ 選「允許受限制的設定」"
                         : "沒開就讀不到 LINE 的通知", c, 0, 0);
                 LineWidgets.PrimaryButton("去開啟", new OpenSettingsAction(ctx, 2), null, true, null, c, 0, 0);

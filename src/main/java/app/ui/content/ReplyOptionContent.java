@@ -23,7 +23,7 @@ public final class ReplyOptionContent implements Function2 {
     public final Object value;
 
     /**
-     * This builds a text row with kind 2, which h handles in its default branch.
+     * This builds a text row with kind 2, which invoke handles in its default branch.
      */
     public ReplyOptionContent(String text, boolean selected) {
         this.kind = 2;

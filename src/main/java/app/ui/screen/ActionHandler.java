@@ -40,38 +40,38 @@ import o2.z_2;
 // Single-argument lambdas, selected by type.
 public final class ActionHandler implements Function1 {
    /**
-    * Selects the branch in i. Each value expects its own argument type, so a mismatched obj throws
+    * Selects the branch in invoke. Each value expects its own argument type, so a mismatched argument throws
     * ClassCastException.
     */
    public final int type;
    @Override
-   public Object invoke(Object obj) {
+   public Object invoke(Object value) {
 
       AppDatabase db;
       switch (type) {
          case 0:
-            db = (AppDatabase)obj;
+            db = (AppDatabase)value;
             return db.loadItems();
          case 1:
-            db = (AppDatabase)obj;
+            db = (AppDatabase)value;
             return db.loadSummary();
          case 2:
             List items = app.data.Defaults.items;
             return Unit.INSTANCE;
          case 3:
-            // Any string other than "work" maps to the personal label, and a null obj throws.
-            if (((String)obj).equals("work"))
+            // Any string other than "work" maps to the personal label, and a null value throws.
+            if (((String)value).equals("work"))
                return "工作帳號";
             return "個人帳號";
          case 4:
-            x_2.d((z_2)obj, "代答開關");
+            x_2.d((z_2)value, "代答開關");
             return Unit.INSTANCE;
          case 5:
-            return ((AppDatabase)obj).loadSummary();
+            return ((AppDatabase)value).loadSummary();
          case 6:
-            return ((ChatRow)obj).key;
+            return ((ChatRow)value).key;
          case 7:
-            db = ((AppDatabase)obj);
+            db = ((AppDatabase)value);
             // Newest chats first. Rows with equal last_seen come back in no guaranteed order.
             String statement = "SELECT * FROM chats ORDER BY last_seen DESC";
             ArrayList result = null;
@@ -81,7 +81,7 @@ public final class ActionHandler implements Function1 {
             try {
                // Sized from getCount so the list holds every row without growing.
                result = new ArrayList(cursor.getCount());
-               while ((cursor).moveToNext()) {
+               while (cursor.moveToNext()) {
                   result.add(AppDatabase.readChat(cursor));
                }
             } catch (Throwable error) {
@@ -96,13 +96,13 @@ public final class ActionHandler implements Function1 {
             cursor.close();
             return result;
          case 8:
-            return ((ChatRow)obj).key;
+            return ((ChatRow)value).key;
          case 9:
-            return "pending-" + ((PendingReply)obj).id;
+            return "pending-" + ((PendingReply)value).id;
          case 10:
-            return ((FilterMode)obj).label;
+            return ((FilterMode)value).label;
          case 11:
-            AppDatabase database = (AppDatabase)obj;
+            AppDatabase database = (AppDatabase)value;
             // Takes each chat's latest message, breaking time ties by the highest id. Counts
             // incoming messages after viewed_id as unread, and those with a mention as unread_at.
             // The inner join drops chats with no messages, and at most 300 chats are returned.
@@ -113,14 +113,14 @@ public final class ActionHandler implements Function1 {
             );
 
          case 12:
-            ((AppDatabase)obj).getClass();
+            ((AppDatabase)value).getClass();
             return EmptyList.INSTANCE;
          case 13:
-            return ((MessageRow)obj).id;
+            return ((MessageRow)value).id;
          case 14:
-            return ((LogRow)obj).id;
+            return ((LogRow)value).id;
          case 15:
-            AppDatabase db2 = (AppDatabase)obj;
+            AppDatabase db2 = (AppDatabase)value;
             SQLiteDatabase wdb2 = db2.getWritableDatabase();
             // Both deletes share one transaction, so either both take effect or neither does.
             wdb2.beginTransaction();
@@ -140,7 +140,7 @@ public final class ActionHandler implements Function1 {
 
          case 16:
             ArrayList result2;
-            db = ((AppDatabase)obj);
+            db = ((AppDatabase)value);
             // LIMIT 1 leaves the list with zero rows or only the session with the highest id.
             String statement3 = "SELECT * FROM sessions ORDER BY id DESC LIMIT 1";
             result2 = null;
@@ -150,7 +150,7 @@ public final class ActionHandler implements Function1 {
             try {
 
                result2 = new ArrayList(cursor3.getCount());
-               while ((cursor3).moveToNext()) {
+               while (cursor3.moveToNext()) {
                   result2.add(AppDatabase.readSession(cursor3));
                }
             } catch (Throwable error) {
@@ -165,25 +165,25 @@ public final class ActionHandler implements Function1 {
             return (Session) CollectionsKt.firstOrNull(result2);
 
          case 17:
-            if (((String)obj).equals("work"))
+            if (((String)value).equals("work"))
                return "工作帳號";
             return "個人帳號";
          case 18:
-            x_2.e((z_2)obj, 3);
+            x_2.e((z_2)value, 3);
             return Unit.INSTANCE;
          case 19:
-            return ((AppDatabase)obj).loadItems();
+            return ((AppDatabase)value).loadItems();
          case 20:
-            List list = (List)obj;
+            List list = (List)value;
             return Unit.INSTANCE;
          case 21:
             return Unit.INSTANCE;
          case 22:
-            RuleRow rule = (RuleRow)obj;
+            RuleRow rule = (RuleRow)value;
             return rule.id;
          case 23:
             // Unpack two floats from the packed long unless it is the unspecified value.
-            long packed = ((n1.b_2)obj).a;
+            long packed = ((n1.b_2)value).a;
             // The mask drops the sign bit of each 32-bit half, so the comparison ignores the sign
             // of either float.
             if ((0x7fffffff7fffffffL & packed) != 9205357640488583168L)
@@ -194,16 +194,16 @@ public final class ActionHandler implements Function1 {
          case 24:
             // Pack two floats into one long.
             return new n1.b_2(
-                  (long)Float.floatToRawIntBits(((o.m_2)obj).a) << 32
-                        | (long)Float.floatToRawIntBits(((o.m_2)obj).b) & 4294967295L
+                  (long)Float.floatToRawIntBits(((o.m_2)value).a) << 32
+                        | (long)Float.floatToRawIntBits(((o.m_2)value).b) & 4294967295L
             );
          case 25:
-            // Returns null instead of throwing when obj is not a q_2.
-            return obj instanceof q_2 ? (q_2)obj : null;
+            // Returns null instead of throwing when value is not a q_2.
+            return value instanceof q_2 ? (q_2)value : null;
          case 26:
             return Unit.INSTANCE;
          case 27:
-            n0_2 state = (n0_2)obj;
+            n0_2 state = (n0_2)value;
             // Captured before the call so a change to f can be detected.
             long previous = state.f;
             ((b0_2)((Lazy)h1_2.b).getValue()).c(state, h1_2.a, state.g);
@@ -231,13 +231,13 @@ public final class ActionHandler implements Function1 {
             return Unit.INSTANCE;
 
          case 28:
-            ((Function0)obj).invoke();
+            ((Function0)value).invoke();
             return Unit.INSTANCE;
 
          default:
-         // Any type outside 0..28 also lands here, so obj must then be a Float.
+         // Any type outside 0..28 also lands here, so value must then be a Float.
          case 29:
-            float reset = (Float)obj;
+            float reset = (Float)value;
             return new o.l_2(reset);
       }
    }

@@ -16,7 +16,6 @@ import app.remote.RemoteUpdate;
 import app.ui.content.CardContent;
 import app.ui.settings.SettingsSection;
 
-import java.util.Collection;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -45,16 +44,16 @@ public final class MainScreenColumn implements Function1 {
    public final Function1 onOpen;
    public final w0_2 themeState;
    @Override
-   public Object invoke(Object obj) {
-      x.g_2 column = (x.g_2) obj;
-      column.getClass();
+   public Object invoke(Object value) {
+      x.g_2 scope = (x.g_2) value;
+      scope.getClass();
 
-      boolean enabledStated = (Boolean) enabledState.getValue();
+      boolean accessEnabled = (Boolean) enabledState.getValue();
       // Card 5 appears only when enabledState is false.
-      if (!enabledStated) {
+      if (!accessEnabled) {
          CardContent card = new CardContent(5, context);
          a1.j_2 cardLambda = new a1.j_2(-261380763, card, true);
-         x.g_2.a(column, cardLambda);
+         x.g_2.a(scope, cardLambda);
       }
 
       UpdateCheckContent updateCheck = new UpdateCheckContent(
@@ -64,7 +63,7 @@ public final class MainScreenColumn implements Function1 {
               flagState, scaffoldState
       );
       a1.j_2 updateCheckLambda = new a1.j_2(798954506, updateCheck, true);
-      x.g_2.a(column, updateCheckLambda);
+      x.g_2.a(scope, updateCheckLambda);
       // A non-null value skips every remaining item, and invoke returns null after c.c_2.c().
       if (sessionState.getValue() == null) {
          boolean enabled = ((Settings)settingsState.getValue()).enabled;
@@ -73,25 +72,25 @@ public final class MainScreenColumn implements Function1 {
          if (update != null) {
             CardContent card = new CardContent(6, update);
             a1.j_2 cardLambda = new a1.j_2(261127586, card, true);
-            x.g_2.a(column, cardLambda);
+            x.g_2.a(scope, cardLambda);
          }
 
          Notice notice = ((RemoteState)versionState.getValue()).notice;
          if (notice != null) {
             CardContent card = new CardContent(7, notice);
             a1.j_2 cardLambda = new a1.j_2(-2003677976, card, true);
-            x.g_2.a(column, cardLambda);
+            x.g_2.a(scope, cardLambda);
          }
 
          // Checked only in ALLOW_ONLY mode and only once the map is non-null.
-         if ((Map) mapState.getValue() != null && ((Settings)settingsState.getValue()).filterMode == FilterMode.ALLOW_ONLY) {
+         if (mapState.getValue() != null && ((Settings)settingsState.getValue()).filterMode == FilterMode.ALLOW_ONLY) {
             Map map = (Map) mapState.getValue();
             int count = 0;
             if (map != null) {
                // A missing ALLOW entry counts as zero, so the prompt card still shows.
                Integer number = (Integer)map.get(ListType.ALLOW) ;
                if (number != null ) {
-                  count = (int)number;
+                  count = number;
                }
             }
 
@@ -99,26 +98,26 @@ public final class MainScreenColumn implements Function1 {
             if (count == 0) {
                CardContent card = new CardContent(8, onOpen);
                a1.j_2 cardLambda = new a1.j_2(533804509, card, true);
-               x.g_2.a(column, cardLambda);
+               x.g_2.a(scope, cardLambda);
             }
          }
 
-         if (!((Collection)((Settings)settingsState.getValue()).contentHiddenChats).isEmpty()) {
+         if (!((Settings)settingsState.getValue()).contentHiddenChats.isEmpty()) {
             // Types are mapped through ActionHandler(3), so "work" gets the work label and any
             // other value the personal label.
             String joined = CollectionsKt
-                  .joinToString((Iterable)((Settings)settingsState.getValue()).contentHiddenChats, "、", "", "", -1, "...", new ActionHandler(3));
+                  .joinToString(((Settings)settingsState.getValue()).contentHiddenChats, "、", "", "", -1, "...", new ActionHandler(3));
 
             NoticeCard noticeCard = new NoticeCard(
                   joined, 0);
 
             a1.j_2 noticeLambda = new a1.j_2(-1945675298, noticeCard, true);
-            x.g_2.a(column, noticeLambda);
+            x.g_2.a(scope, noticeLambda);
          }
 
          SettingsSection section = new SettingsSection(settingsState, context, scaffoldState, themeState);
          a1.j_2 sectionLambda = new a1.j_2(-206738623, section, true);
-         x.g_2.a(column, sectionLambda);
+         x.g_2.a(scope, sectionLambda);
          return Unit.INSTANCE;
       } else {
          c.c_2.c();

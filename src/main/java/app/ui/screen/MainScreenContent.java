@@ -40,10 +40,10 @@ public final class MainScreenContent implements Function3 {
    public final d1_2 clock;
    public final w0_2 themeState;
    @Override
-   public Object invoke(Object obj, Object obj2, Object obj3) {
-      e1 innerPadding = (e1) obj;
-      s0.q_2 composer = (s0.q_2) obj2;
-      int changed = (int)obj3;
+   public Object invoke(Object first, Object second, Object third) {
+      e1 innerPadding = (e1) first;
+      s0.q_2 composer = (s0.q_2) second;
+      int changed = (int)third;
 
       innerPadding.getClass();
       // When the low two bits are zero, they are set to 4 if innerPadding changed and to 2
@@ -76,19 +76,19 @@ public final class MainScreenContent implements Function3 {
                | composer.f(nullState)| composer.f(unusedState)
                | composer.f(remoteState)| composer.f(countsState)
                | composer.f(onOpen);
-         Object it = composer.M();
+         Object itemContent = composer.M();
          // Rebuilt when a compared input changed or M returned s0.m_2.a.
-         if (inputsChanged || it == s0.m_2.a) {
+         if (inputsChanged || itemContent == s0.m_2.a) {
             // Argument order follows MainScreenColumn's constructor. sessionState fills its flagState
             // slot, nullState fills sessionState, unusedState fills the slot it ignores,
             // remoteState fills versionState and countsState fills mapState.
-            it = new MainScreenColumn(accessState, context, account, onAction, settingsState, sessionState, clock, nullState, unusedState, remoteState, countsState, onOpen, themeState);
-            composer.j0(it);
+            itemContent = new MainScreenColumn(accessState, context, account, onAction, settingsState, sessionState, clock, nullState, unusedState, remoteState, countsState, onOpen, themeState);
+            composer.j0(itemContent);
          }
 
          o0_2.b(6,
                490,
-               (Function1) it, null,
+               (Function1) itemContent, null,
                modifier , null,
                null,
                composer, arrangement, paddings, null,false, false

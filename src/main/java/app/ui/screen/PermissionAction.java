@@ -25,7 +25,6 @@ import app.storage.DatabaseRunner;
 
 import j3.f0_2;
 
-import java.util.HashSet;
 import java.util.Set;
 
 import kotlin.Unit;
@@ -42,7 +41,7 @@ public final class PermissionAction implements Function1 {
    public final Context context;
    public final w0_2 state;
    @Override
-   public Object invoke(Object obj) {
+   public Object invoke(Object value) {
       Unit result = Unit.INSTANCE;
       w0_2 state = this.state;
       Context context = this.context;
@@ -52,18 +51,18 @@ public final class PermissionAction implements Function1 {
             Set listeners = f0_2.a(context);
             String packageName = context.getPackageName();
             // True only when this package appears in the set returned by f0_2.a.
-            state.setValue(((HashSet)listeners).contains(packageName));
+            state.setValue(listeners.contains(packageName));
             return new EmptyEffectResult();
          }
          case 1:
-            FilterMode mode = (FilterMode)obj;
+            FilterMode mode = (FilterMode)value;
             SettingsStore.INSTANCE.update(context, new SettingsEdits(12, mode));
             // EXCEPT_BLOCKED selects the block list. Every other mode, including ALLOW_ONLY,
             // selects the allow list.
             state.setValue(mode == FilterMode.EXCEPT_BLOCKED ? ListType.BLOCK : ListType.ALLOW);
             return result;
          case 2:
-            boolean succeeded = ((Boolean)obj).booleanValue();
+            boolean succeeded = ((Boolean)value).booleanValue();
             // Cleared before the message is chosen, whatever the outcome.
             state.setValue(Boolean.FALSE);
             String message;
@@ -78,13 +77,12 @@ public final class PermissionAction implements Function1 {
             } else
                message = "連不上，請稍後再試";
 
-            // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(context, message, 0).show();
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
             return result;
          case 3: {
             Set listeners = f0_2.a(context);
             String packageName = context.getPackageName();
-            boolean listenerEnabled = ((HashSet)listeners).contains(packageName);
+            boolean listenerEnabled = listeners.contains(packageName);
             boolean notificationsEnabled = new f0_2(context).b.areNotificationsEnabled();
             PowerManager powerManager = context.getSystemService(PowerManager.class);
             // A missing PowerManager counts as restricted.
@@ -94,10 +92,10 @@ public final class PermissionAction implements Function1 {
             return new EmptyEffectResult();
          }
          case 4: {
-            boolean granted = ((Boolean)obj).booleanValue();
+            boolean granted = ((Boolean)value).booleanValue();
             Set listeners = f0_2.a(context);
             String packageName = context.getPackageName();
-            boolean listenerEnabled = ((HashSet)listeners).contains(packageName);
+            boolean listenerEnabled = listeners.contains(packageName);
             boolean notificationsEnabled = new f0_2(context).b.areNotificationsEnabled();
             PowerManager powerManager = context.getSystemService(PowerManager.class);
             boolean batteryUnrestricted = powerManager != null
@@ -119,7 +117,7 @@ public final class PermissionAction implements Function1 {
          }
 
          default:
-            Account account = (Account)obj;
+            Account account = (Account)value;
             DatabaseRunner runner = AppDatabase.HOLDER;
             DatabaseRunner.run(context,
                  new AccountTask(account, context, 0)

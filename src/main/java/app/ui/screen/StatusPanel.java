@@ -13,10 +13,10 @@ import s0.q_2;
 
 /** HOME's status panel: whether auto-reply runs, its situation, the time left and the start/stop button. */
 public final class StatusPanel {
-    public static void Content(Settings settings, Account status, Session session, long now, Function1 onAction, q_2 c, int changed) {
+    public static void Content(Settings settings, Account account, Session session, long now, Function1 onAction, q_2 c, int changed) {
         boolean on = settings.active;
         // While running, the name is the session row's, which saving the situation renames (RemoteTask 5).
-        String name = on && session != null && session.id == settings.sessionId ? session.situationName : status.name;
+        String name = on && session != null && session.id == settings.sessionId ? session.situationName : account.name;
         LineWidgets.LineCard(null, a1.p_2.d(-1198446283, (Function3) (col, cc, ch) -> {
             LineWidgets.SectionTitle(on ? "代答中" : "沒有在代答", null, "情境：" + name, c, 0, 0);
             if (on && settings.endsAt > 0) LineWidgets.BodyText("還有 " + left(settings.endsAt - now), null, 0L, c, 0, 6);
