@@ -174,7 +174,7 @@ public final class AboutContent implements Function3 {
                         codeAction = new ContextTextAction(2, context, text);
                         composer.j0(codeAction);
                     }
-                    p0.o_2.g((Function0) codeAction, null, false, null, null, null, PreviewFactory.cancelPreview, composer, 805306368, 510);
+                    p0.o_2.g((Function0) codeAction, null, false, null, null, null, PreviewFactory.copyLabel, composer, 805306368, 510);
                     // Two closing calls, one for each d0 opened for the row and the column,
                     // innermost first.
                     composer.q(true);

@@ -33,12 +33,12 @@ public final class NotificationSettingsContent implements Function3 {
     public final d.i_2 launcher;
     public final int index;
     public final p2_2 settingsState;
-    public final w0_2 stateHolder;
-    public NotificationSettingsContent(Context context, d.i_2 launcher, w0_2 stateHolder, p2_2 settingsState, int index) {
+    public final w0_2 permissionState;
+    public NotificationSettingsContent(Context context, d.i_2 launcher, w0_2 permissionState, p2_2 settingsState, int index) {
         this.index = index;
         this.context = context;
         this.launcher = launcher;
-        this.stateHolder = stateHolder;
+        this.permissionState = permissionState;
         this.settingsState = settingsState;
     }
 
@@ -55,7 +55,7 @@ public final class NotificationSettingsContent implements Function3 {
                 int topChanged = ((Integer) changed).intValue();
                 itemScope.getClass();
                 if (topComposer.R(topChanged & 1, (topChanged & 17) != 16)) {
-                    LineWidgets.LineCard(null, p_2.d(1126340096, new NotificationSettingsContent(context, this.launcher, this.stateHolder, this.settingsState, 1), topComposer), topComposer, 48);
+                    LineWidgets.LineCard(null, p_2.d(1126340096, new NotificationSettingsContent(context, this.launcher, this.permissionState, this.settingsState, 1), topComposer), topComposer, 48);
                 } else {
                     topComposer.U();
                 }
@@ -66,7 +66,7 @@ public final class NotificationSettingsContent implements Function3 {
                 int cardChanged = ((Integer) changed).intValue();
                 columnScope.getClass();
                 if (cardComposer.R(cardChanged & 1, (cardChanged & 17) != 16)) {
-                    p2_2 permissionState = this.stateHolder;
+                    p2_2 permissionState = this.permissionState;
                     boolean accessGranted = ((PermissionStatus) permissionState.getValue()).notificationAccess;
                     // A granted notification access clears the hint entirely. The same field also
                     // feeds the row's on/off flag accessGranted.

@@ -33,7 +33,7 @@ import app.ui.widgets.LineWidgets;
 
 /**
  * There are two constructor shapes. The five-argument one fixes index 2 and stores an Account in
- * context; the six-argument one takes index 0 or 1 with a Context. The casts in f() hold only when
+ * context; the six-argument one takes index 0 or 1 with a Context. The casts in invoke() hold only when
  * the index matches the constructor used.
  */
 public final class UpdateCheckContent implements Function3 {

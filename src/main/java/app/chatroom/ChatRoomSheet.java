@@ -1,5 +1,5 @@
 /*
- * Supplies the body of a bottom sheet that shows a lazy list of chat rooms. f turns the sheet
+ * Supplies the body of a bottom sheet that shows a lazy list of chat rooms. invoke turns the sheet
  * receiver's insets into padding and builds or reuses a RoomListContent from the ten captured
  * states and callbacks. It then hands that content to o0_2.b along with the sheet colors, a spaced
  * shape and the padding. The content object is stored in the composer, so it is rebuilt only when
@@ -27,28 +27,28 @@ import v.p1_2;
 import v.p_2;
 
 public final class ChatRoomSheet implements Function3 {
-	public final p2_2 recentRoomsState;
+	public final p2_2 settingsState;
 	public final Context context;
+	public final w0_2 listTypeState;
+	public final p2_2 countsState;
+	public final p2_2 listedState;
+	public final p2_2 unmatchedState;
+	public final Function1 onRemove;
+	public final w0_2 matchState;
+	public final w0_2 requestState;
 	public final w0_2 selectedState;
-	public final p2_2 whitelistState;
-	public final p2_2 searchState;
-	public final p2_2 filterState;
-	public final Function1 onRoomClick;
-	public final w0_2 onRoomSelect;
-	public final w0_2 onRoomRemove;
-	public final w0_2 onRoomJoin;
 
-	public ChatRoomSheet(w0_2 recentRoomsState, Context context, w0_2 selectedState, w0_2 whitelistState, w0_2 searchState, w0_2 filterState, Function1 onRoomClick, w0_2 onRoomSelect, w0_2 onRoomRemove, w0_2 onRoomJoin) {
-		this.recentRoomsState = recentRoomsState;
+	public ChatRoomSheet(w0_2 settingsState, Context context, w0_2 listTypeState, w0_2 countsState, w0_2 listedState, w0_2 unmatchedState, Function1 onRemove, w0_2 matchState, w0_2 requestState, w0_2 selectedState) {
+		this.settingsState = settingsState;
 		this.context = context;
+		this.listTypeState = listTypeState;
+		this.countsState = countsState;
+		this.listedState = listedState;
+		this.unmatchedState = unmatchedState;
+		this.onRemove = onRemove;
+		this.matchState = matchState;
+		this.requestState = requestState;
 		this.selectedState = selectedState;
-		this.whitelistState = whitelistState;
-		this.searchState = searchState;
-		this.filterState = filterState;
-		this.onRoomClick = onRoomClick;
-		this.onRoomSelect = onRoomSelect;
-		this.onRoomRemove = onRoomRemove;
-		this.onRoomJoin = onRoomJoin;
 	}
 
 	@Override
@@ -78,31 +78,31 @@ public final class ChatRoomSheet implements Function3 {
 			v.f_2 sheetShape = v.h.g(Spacing.itemSpacing);
 
 			// The list content is rebuilt only when one of its inputs changed.
-			p2_2 recent = this.recentRoomsState;
-			boolean roomsChanged = composer.f(recent);
+			p2_2 settings = this.settingsState;
+			boolean settingsChanged = composer.f(settings);
 			Context ctx = this.context;
 			// The flags are combined with a non-short-circuit |, so every f/h comparison is made
 			// on every pass and the composer sees the same sequence of checks each time.
-			boolean ctxChanged = roomsChanged | composer.h(ctx);
-			w0_2 selected = this.selectedState;
-			boolean selectedChanged = ctxChanged | composer.f(selected);
-			p2_2 whitelist = this.whitelistState;
-			boolean whitelistChanged = selectedChanged | composer.f(whitelist);
-			p2_2 search = this.searchState;
-			boolean searchChanged = whitelistChanged | composer.f(search);
-			p2_2 filter = this.filterState;
-			boolean filterChanged = searchChanged | composer.f(filter);
-			Function1 onClick = this.onRoomClick;
-			boolean clickChanged = filterChanged | composer.f(onClick);
+			boolean ctxChanged = settingsChanged | composer.h(ctx);
+			w0_2 listType = this.listTypeState;
+			boolean listTypeChanged = ctxChanged | composer.f(listType);
+			p2_2 counts = this.countsState;
+			boolean countsChanged = listTypeChanged | composer.f(counts);
+			p2_2 listed = this.listedState;
+			boolean listedChanged = countsChanged | composer.f(listed);
+			p2_2 unmatched = this.unmatchedState;
+			boolean unmatchedChanged = listedChanged | composer.f(unmatched);
+			Function1 onRemove = this.onRemove;
+			boolean removeChanged = unmatchedChanged | composer.f(onRemove);
 
 			Object roomListContent = composer.M();
-			if (clickChanged || roomListContent == s0.m_2.a) {
+			if (removeChanged || roomListContent == s0.m_2.a) {
 				// Argument order follows RoomListContent's constructor, not this class's field
-				// order. selectedState goes in as its recent state, recentRoomsState as its
-				// selected state, whitelist as count, search and filter as its two lists, and
-				// onRoomClick as contentLambda. onRoomSelect, onRoomRemove and onRoomJoin fill
-				// filterState, clickState and primaryArg.
-				RoomListContent content = new RoomListContent(ctx, selected, recent, whitelist, search, filter, onClick, this.onRoomSelect, this.onRoomRemove, this.onRoomJoin);
+				// order. listType goes in as its recent state, settings as its selected state,
+				// counts as count, listed and unmatched as its two lists, and onRemove as
+				// contentLambda. matchState, requestState and selectedState fill filterState,
+				// clickState and primaryArg.
+				RoomListContent content = new RoomListContent(ctx, listType, settings, counts, listed, unmatched, onRemove, this.matchState, this.requestState, this.selectedState);
 				composer.j0(content);
 				roomListContent = content;
 			}

@@ -1,7 +1,7 @@
 /*
  * Emits a column for checking rooms from a list of recent rooms, to be added to the
  * PickerRequest's target. From top to bottom it shows a title, a subtitle chosen from the
- * remaining-count state, a search field bound to nameState, a weighted lazy list built by
+ * remaining-count state, a search field bound to queryState, a weighted lazy list built by
  * RecentRoomList, and a bottom row with the selected count and an add button. The column and row
  * nodes are emitted by hand: each is started, given policy, density, hash key, reuse and modifier,
  * and closed by the two q(true) calls at the end. selectedState holds a Set that the list, the
@@ -56,19 +56,19 @@ import v.t_2;
 import v.z0_2;
 
 public final class RecentRoomPicker implements Function3 {
-	public final w0_2 nameState;
+	public final w0_2 queryState;
 	public final List rooms;
-	public final w0_2 addedState;
+	public final w0_2 recentRoomsState;
 	public final p2_2 countState;
 	public final w0_2 selectedState;
 	public final PickerRequest roomInfo;
 	public final Context context;
 	public final Function0 onAddClick;
 
-	public RecentRoomPicker(w0_2 nameState, List rooms, w0_2 addedState, w0_2 countState, w0_2 selectedState, PickerRequest roomInfo, Context context, Function0 onAddClick) {
-		this.nameState = nameState;
+	public RecentRoomPicker(w0_2 queryState, List rooms, w0_2 recentRoomsState, w0_2 countState, w0_2 selectedState, PickerRequest roomInfo, Context context, Function0 onAddClick) {
+		this.queryState = queryState;
 		this.rooms = rooms;
-		this.addedState = addedState;
+		this.recentRoomsState = recentRoomsState;
 		this.countState = countState;
 		this.selectedState = selectedState;
 		this.roomInfo = roomInfo;
@@ -130,10 +130,10 @@ public final class RecentRoomPicker implements Function3 {
 
 			p2_2 counter = this.countState;
 			Integer remaining = (Integer) counter.getValue();
-			p2_2 added = this.addedState;
+			p2_2 recent = this.recentRoomsState;
 			String subtitle;
 			// A null remaining, or remaining equal to Integer.MAX_VALUE, falls through to the
-			// count-based subtitle, which uses the size of addedState's list (0 when that list is
+			// count-based subtitle, which uses the size of recentRoomsState's list (0 when that list is
 			// null). A remaining of 0 picks the fixed text. Any other value is appended to the
 			// second text; for example, 3 is concatenated as "3".
 			if (remaining != null && remaining.intValue() != Integer.MAX_VALUE) {
@@ -141,14 +141,14 @@ public final class RecentRoomPicker implements Function3 {
 					? "\u767d\u540d\u55ae\u5df2\u7d93\u6709 5 \u500b\u4e86\uff08\u967d\u6625\u7248\u7684\u4e0a\u9650\uff09\uff0c\u8981\u5148\u79fb\u6389\u5225\u7684\u624d\u80fd\u52a0\u3002\u5b8c\u6574\u7248\u4e0d\u9650\u4eba\u6578\u3002"
 					: "\u967d\u6625\u7248\u7684\u767d\u540d\u55ae\u6700\u591a 5 \u500b\uff0c\u9084\u80fd\u52a0 " + remaining + " \u500b\u3002";
 			} else {
-				List addedRooms = (List) added.getValue();
-				int count = addedRooms != null ? addedRooms.size() : 0;
+				List recentRooms = (List) recent.getValue();
+				int count = recentRooms != null ? recentRooms.size() : 0;
 				subtitle = "\u6536\u904e\u8a0a\u606f\u7684 " + count + " \u500b\u804a\u5929\u5ba4\uff0c\u53ef\u4ee5\u4e00\u6b21\u52fe\u5f88\u591a\u500b\u3002";
 			}
 
 			LineWidgets.BodyText(subtitle, null, 0L, composer, 0, 6);
 
-			w0_2 searchQuery = this.nameState;
+			w0_2 searchQuery = this.queryState;
 			String value = (String) searchQuery.getValue();
 			a1.j_2 clearButton;
 			// The query state must hold a non-null String, because length() is called on it. The
@@ -190,13 +190,13 @@ public final class RecentRoomPicker implements Function3 {
 			z0_2 listWeight = new z0_2(1.0F, false);
 
 			List roomList = this.rooms;
-			// The list content is rebuilt when rooms differs by instance or when added or counter
+			// The list content is rebuilt when rooms differs by instance or when recent or counter
 			// reports a change.
-			boolean listChanged = composer.h(roomList) | composer.f(added) | composer.f(counter);
+			boolean listChanged = composer.h(roomList) | composer.f(recent) | composer.f(counter);
 			Object listContent = composer.M();
 			p2_2 selected = this.selectedState;
 			if (listChanged || listContent == empty) {
-				RecentRoomList roomListContent = new RecentRoomList(roomList, added, selected, counter, 3);
+				RecentRoomList roomListContent = new RecentRoomList(roomList, recent, selected, counter, 3);
 				composer.j0(roomListContent);
 				listContent = roomListContent;
 			}

@@ -23,7 +23,7 @@ public final class RoomMatchMessage implements Function2 {
 				// Text is emitted unless the masked change bits equal 2, in which case the group
 				// is skipped.
 				if (composer.R(changed & 1, (changed & 3) != 2)) {
-					String name = this.info.keyword;
+					String name = this.match.keyword;
 					r4_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 				} else {
 					composer.U();
@@ -35,7 +35,7 @@ public final class RoomMatchMessage implements Function2 {
 				int changed = (Integer) changedArg;
 
 				if (composer.R(changed & 1, (changed & 3) != 2)) {
-					matching.RoomMatch match = this.info;
+					matching.RoomMatch match = this.match;
 					String message;
 					boolean ambiguous = match.ambiguous;
 					String listName = match.target.name;
@@ -62,10 +62,10 @@ public final class RoomMatchMessage implements Function2 {
 	 * Chooses the branch in h: 0 shows the keyword, and any other value shows the sentence.
 	 */
 	public final int kind;
-	public final matching.RoomMatch info;
+	public final matching.RoomMatch match;
 
 	public RoomMatchMessage(matching.RoomMatch match, int kind) {
 		this.kind = kind;
-		this.info = match;
+		this.match = match;
 	}
 }

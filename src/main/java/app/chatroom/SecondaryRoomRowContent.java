@@ -14,11 +14,11 @@ import s0.w0_2;
 
 public final class SecondaryRoomRowContent implements Function4 {
 	public final List items;
-	public final w0_2 target;
+	public final w0_2 matchState;
 
-	public SecondaryRoomRowContent(List items, w0_2 target, int kind) {
+	public SecondaryRoomRowContent(List items, w0_2 matchState, int kind) {
 		this.items = items;
-		this.target = target;
+		this.matchState = matchState;
 	}
 
 	@Override
@@ -26,7 +26,7 @@ public final class SecondaryRoomRowContent implements Function4 {
 		PendingReply entry = (PendingReply) items.get((Integer) index);
 		// Whether the name is ambiguous is worked out where the dialog is shown.
 		LineWidgets.SettingRow(entry.name, null, "還沒配對", () -> {
-			target.setValue(new RoomMatch(entry.name, false, entry.list));
+			matchState.setValue(new RoomMatch(entry.name, false, entry.list));
 			return Unit.INSTANCE;
 		}, null, null, 0, (s0.q_2) composer, 0, 0);
 		return Unit.INSTANCE;

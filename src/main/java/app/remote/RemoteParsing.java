@@ -4,19 +4,12 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.regex.Pattern;
+
+import kotlin.text.Regex;
 
 public final class RemoteParsing {
     /** Group 1 is the dotted version in the file name, e.g. ReplyLater-lite-0.6.2.apk gives 0.6.2. */
-    public static final Regex fileNameRegex = new Regex(Pattern.compile("filename\\*?=[^;]*?(\\d+(?:\\.\\d+)+)"));
-
-    public static final class Regex {
-        public final Object e;
-
-        public Regex(Pattern pattern) {
-            this.e = pattern;
-        }
-    }
+    public static final Regex fileNameRegex = new Regex("filename\\*?=[^;]*?(\\d+(?:\\.\\d+)+)");
 
     /** "0.6.2" gives [0, 6, 2]; each part counts its leading digits, none gives 0. */
     public static ArrayList versionParts(String version) {

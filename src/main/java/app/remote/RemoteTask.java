@@ -36,7 +36,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -104,7 +103,7 @@ public final class RemoteTask implements Function0 {
                         disposition = "";
                     }
                     // 版本號取自 Content-Disposition 的第一個群組
-                    Matcher matcher = ((Pattern) RemoteParsing.fileNameRegex.e).matcher(disposition);
+                    Matcher matcher = RemoteParsing.fileNameRegex.toPattern().matcher(disposition);
                     r_2 match = matcher.find(0) ? new r_2(matcher, disposition) : null;
                     if (match == null) {
                         return null;

@@ -34,8 +34,8 @@ public final class ScreenLambda implements Function2 {
             LicenseScreen.LicenseGate(onBack, c, s0.r_2.D(changed | 1));
         } else if (c.R((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
             Material3.Row(() -> {
-                Material3.IconButton(c.textOf(() -> PreviewFactory.reminderPreview.invoke(c, 0)), onBack, c);
-                PreviewFactory.aboutPreview.invoke(c, 0);
+                Material3.IconButton(c.textOf(() -> PreviewFactory.backLabel.invoke(c, 0)), onBack, c);
+                PreviewFactory.fullVersionTitle.invoke(c, 0);
             }, c);
         } else {
             c.U();

@@ -11,13 +11,13 @@ import app.about.AboutLambda;
 import app.ui.content.DialogContent;
 
 public abstract class PreviewFactory {
-    public static final j_2 aboutPreview = new j_2(-1219703085, new AboutLambda(13), false);
-    public static final j_2 reminderPreview = new j_2(-1899233421, new AboutLambda(15), false);
-    public static final j_2 readStatePreview = new j_2(850169337, new DialogContent(27), false);
-    public static final j_2 historyPreview = new j_2(169494115, new DialogContent(28), false);
-    public static final j_2 settingsPreview = new j_2(942027568, new DialogContent(29), false);
-    public static final j_2 replyActionPreview = new j_2(-1862371023, new ActionLambda(0), false);
-    public static final j_2 workspacePreview = new j_2(-371802318, new ActionLambda(1), false);
+    public static final j_2 fullVersionTitle = new j_2(-1219703085, new AboutLambda(13), false);
+    public static final j_2 backLabel = new j_2(-1899233421, new AboutLambda(15), false);
+    public static final j_2 introText = new j_2(850169337, new DialogContent(27), false);
+    public static final j_2 featureRows = new j_2(169494115, new DialogContent(28), false);
+    public static final j_2 featureCard = new j_2(942027568, new DialogContent(29), false);
+    public static final j_2 purchaseTitle = new j_2(-1862371023, new ActionLambda(0), false);
+    public static final j_2 purchaseSteps = new j_2(-371802318, new ActionLambda(1), false);
 
     // Constructed but never stored.
     static {
@@ -28,7 +28,7 @@ public abstract class PreviewFactory {
     /**
      * Initialised after the static block, because static fields and blocks run in textual order.
      */
-    public static final j_2 cancelPreview = new j_2(-514661194, new DialogContent(26), false);
+    public static final j_2 copyLabel = new j_2(-514661194, new DialogContent(26), false);
     public static final j_2 saveLabel = new j_2(-1305210842, new DialogContent(13), false);
     public static final j_2 cancelLabel = new j_2(-1305210843, new DialogContent(14), false);
     public static final j_2 clearLabel = new j_2(-1305210844, new DialogContent(8), false);

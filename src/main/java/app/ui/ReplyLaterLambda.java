@@ -34,13 +34,13 @@ import v.p_2;
 public final class ReplyLaterLambda implements Function3 {
     public final int kind;
     public final Context context;
-    public final String deviceCheck;
+    public final String deviceCode;
     public final w0_2 state;
 
-    public ReplyLaterLambda(Context context, String deviceCheck, w0_2 state, int kind) {
+    public ReplyLaterLambda(Context context, String deviceCode, w0_2 state, int kind) {
         this.kind = kind;
         this.context = context;
-        this.deviceCheck = deviceCheck;
+        this.deviceCode = deviceCode;
         this.state = state;
     }
 
@@ -50,7 +50,7 @@ public final class ReplyLaterLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         f_2 empty = m_2.a;
         w0_2 state = this.state;
-        String deviceCheck = this.deviceCheck;
+        String deviceCode = this.deviceCode;
         Context context = this.context;
         switch (kind) {
             case 0:
@@ -77,10 +77,10 @@ public final class ReplyLaterLambda implements Function3 {
                     v.f_2 spacing = h.g(Spacing.itemSpacing);
                     boolean contextChanged = composer.h(context);
                     Object itemContent = composer.M();
-                    // Only context is compared, so a new deviceCheck or state on its own keeps the
+                    // Only context is compared, so a new deviceCode or state on its own keeps the
                     // cached lambda. An empty slot always builds one and stores it with j0.
                     if (contextChanged || itemContent == empty) {
-                        itemContent = new LicenseCheckLambda(deviceCheck, context, state, 10);
+                        itemContent = new LicenseCheckLambda(deviceCode, context, state, 10);
                         composer.j0(itemContent);
                     }
                     o0_2.b(6, 490, (Function1) itemContent, null, fillSize, null, null, composer, spacing, contentPadding, null, false, false);
@@ -97,7 +97,7 @@ public final class ReplyLaterLambda implements Function3 {
                     boolean contextChanged2 = composer2.h(context);
                     Object onSend = composer2.M();
                     if (contextChanged2 || onSend == empty) {
-                        onSend = new PurchaseMailAction(context, deviceCheck, state, 7);
+                        onSend = new PurchaseMailAction(context, deviceCode, state, 7);
                         composer2.j0(onSend);
                     }
                     LineWidgets.PrimaryButton("寄信取得付款資訊", (Function0) onSend, p1_2.a, false, null, composer2, 390, 24);

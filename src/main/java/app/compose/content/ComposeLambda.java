@@ -166,10 +166,10 @@ public ComposeLambda(int unused, int kind, Object captured1, Object captured2) {
                     // The body runs only when R returns true; otherwise the group is
                     // skipped. A flag of 2 gives false, while 0, 1 and 3 give true.
                     if (composer.R(flags & 1, (flags & 3) != 2)) {
-                        p0.i5_2 style = ChatDefaults.chatStyle;
-                        // Supplies the theme, LocalValues.values and the default chat style to
+                        p0.i5_2 typography = ChatDefaults.typography;
+                        // Supplies the theme, LocalValues.shapes and the default typography to
                         // composableFn.
-                        LocalProvider.provide(appTheme, LocalValues.values, style, composableFn, composer, 432);
+                        LocalProvider.provide(appTheme, LocalValues.shapes, typography, composableFn, composer, 432);
                     } else {
                         composer.U();
                     }
@@ -527,7 +527,7 @@ public ComposeLambda(int unused, int kind, Object captured1, Object captured2) {
                         }
                         Function1 onTitleChange = (Function1) titleCallback;
                         a1.j_2 titleCounter = a1.p_2.d(393241222, new SlotLambda(titleState, 6), composer);
-                        a1.j_2 titleLabel = ListDefaults.DefaultStyle;
+                        a1.j_2 titleLabel = ListDefaults.nameLabel;
                         Object shape = o1.y_2.b;
                         p0.l4_2.a(title, onTitleChange, fill, false, null, titleLabel, null, null, null, titleCounter, null, null, null, true, 0, 0, shape,
                                 titleColors, composer, 1573248, 12583296, 1961912);
@@ -541,7 +541,7 @@ public ComposeLambda(int unused, int kind, Object captured1, Object captured2) {
                         }
                         Function1 onSubtitleChange = (Function1) subtitleCallback;
                         a1.j_2 subtitleCounter = a1.p_2.d(727104303, new SlotLambda(subtitleState, 7), composer);
-                        p0.l4_2.a(subtitle, onSubtitleChange, fill, false, null, ListDefaults.DefaultSpacing, null, null, null, subtitleCounter, null, null, null, false,
+                        p0.l4_2.a(subtitle, onSubtitleChange, fill, false, null, ListDefaults.textLabel, null, null, null, subtitleCounter, null, null, null, false,
                                 5, 2, shape, subtitleColors, composer, 1573248, 905970048, 1306552);
                         // Each restart group is closed immediately with endGroup(false). The final
                         // endGroup(true) closes the node started above.

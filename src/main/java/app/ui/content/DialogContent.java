@@ -452,7 +452,7 @@ public final class DialogContent implements Function3 {
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    LineWidgets.LineCard(null, PreviewFactory.historyPreview, composer, 48);
+                    LineWidgets.LineCard(null, PreviewFactory.featureRows, composer, 48);
                 } else {
                     composer.U();
                 }

@@ -34,10 +34,10 @@ public final class LicenseCheckLambda implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         g_2 scope = (g_2) scopeArg;
-        g_2.a(scope, PreviewFactory.readStatePreview);
-        g_2.a(scope, PreviewFactory.settingsPreview);
-        g_2.a(scope, PreviewFactory.replyActionPreview);
-        g_2.a(scope, PreviewFactory.workspacePreview);
+        g_2.a(scope, PreviewFactory.introText);
+        g_2.a(scope, PreviewFactory.featureCard);
+        g_2.a(scope, PreviewFactory.purchaseTitle);
+        g_2.a(scope, PreviewFactory.purchaseSteps);
         g_2.a(scope, new a1.j_2(-1010851462, new ReplyLaterLambda(context, code, state, 1), true));
         if (Boolean.TRUE.equals(state.getValue())) {
             g_2.a(scope, new a1.j_2(-1010851463, (Function3) (item, c, changed) -> {

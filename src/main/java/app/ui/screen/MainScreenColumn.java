@@ -31,13 +31,13 @@ import s0.w0_2;
  * is null, come update, notice, empty-allow-list, account-type and settings items.
  */
 public final class MainScreenColumn implements Function1 {
-   public final w0_2 enabledState;
+   public final w0_2 accessState;
    public final Context context;
    public final Account account;
    public final Function1 onAction;
    public final w0_2 settingsState;
    public final p2_2 flagState;
-   public final d1_2 scaffoldState;
+   public final d1_2 clock;
    public final p2_2 sessionState;
    public final p2_2 versionState;
    public final p2_2 mapState;
@@ -48,8 +48,8 @@ public final class MainScreenColumn implements Function1 {
       x.g_2 scope = (x.g_2) value;
       scope.getClass();
 
-      boolean accessEnabled = (Boolean) enabledState.getValue();
-      // Card 5 appears only when enabledState is false.
+      boolean accessEnabled = (Boolean) accessState.getValue();
+      // Card 5 appears only when accessState is false.
       if (!accessEnabled) {
          CardContent card = new CardContent(5, context);
          a1.j_2 cardLambda = new a1.j_2(-261380763, card, true);
@@ -60,7 +60,7 @@ public final class MainScreenColumn implements Function1 {
               account,
               onAction,
               settingsState,
-              flagState, scaffoldState
+              flagState, clock
       );
       a1.j_2 updateCheckLambda = new a1.j_2(798954506, updateCheck, true);
       x.g_2.a(scope, updateCheckLambda);
@@ -115,7 +115,7 @@ public final class MainScreenColumn implements Function1 {
             x.g_2.a(scope, noticeLambda);
          }
 
-         SettingsSection section = new SettingsSection(settingsState, context, scaffoldState, themeState);
+         SettingsSection section = new SettingsSection(settingsState, context, clock, themeState);
          a1.j_2 sectionLambda = new a1.j_2(-206738623, section, true);
          x.g_2.a(scope, sectionLambda);
          return Unit.INSTANCE;
@@ -127,18 +127,18 @@ public final class MainScreenColumn implements Function1 {
 
 
 
-   public MainScreenColumn(w0_2 enabledState, Context context, Account account, Function1 onAction,
-                    w0_2 settingsState, p2_2 flagState, d1_2 scaffoldState, p2_2 sessionState,
+   public MainScreenColumn(w0_2 accessState, Context context, Account account, Function1 onAction,
+                    w0_2 settingsState, p2_2 flagState, d1_2 clock, p2_2 sessionState,
                     w0_2 unusedState, p2_2 versionState, p2_2 mapState,
                     Function1 onOpen, w0_2 themeState
    ) {
-      this.enabledState = enabledState;
+      this.accessState = accessState;
       this.context = context;
       this.account = account;
       this.onAction = onAction;
       this.settingsState = settingsState;
       this.flagState = flagState;
-      this.scaffoldState = scaffoldState;
+      this.clock = clock;
       this.sessionState = sessionState;
       this.versionState = versionState;
       this.mapState = mapState;

@@ -11,14 +11,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * flags 0 expects an Integer mode. Any other value expects an edit lambda for SettingsStore.
+ * type 0 expects an Integer mode. Any other value expects an edit lambda for SettingsStore.
  */
 public final class NotificationActionHandler implements Function1 {
-   public final int flags;
+   public final int type;
    public final Context context;
    @Override
    public Object invoke(Object value) {
-      switch (flags) {
+      switch (type) {
          case 0:
             int mode = ((Integer)value).intValue();
             // The service is started before the mode command is sent.
@@ -37,7 +37,7 @@ public final class NotificationActionHandler implements Function1 {
    }
 
    public NotificationActionHandler(Context context, int type) {
-      flags = type;
+      this.type = type;
       this.context = context;
    }
 }
